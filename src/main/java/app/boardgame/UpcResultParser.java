@@ -1,0 +1,112 @@
+package app.boardgame;
+
+import http.ClientBuilder;
+
+import http.HttpClient;
+
+import ranges.IntIterator;
+
+import ranges.IntRange;
+
+import rangeutil.RangeClamp;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import checks.Intrinsics;
+
+import core.Failure;
+
+import results.ResultChecks;
+
+/**
+ * Holds the HTTP client used by both UserIdSubmitter and UpcSearchRequest, and parses lookup
+ * responses.
+ */
+public abstract class UpcResultParser {
+
+    public static final HttpClient client;
+
+    static {
+        ClientBuilder builder = new ClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.connectTimeout(8L);
+        builder.readTimeout(12L);
+        client = new HttpClient(builder);
+    }
+
+    /**
+     * Returns null when the body is not a JSON object, has no "bgg_info" array, or yields no
+     * usable entries.
+     */
+    public static UpcResult parseResult(String upc, String body) {
+        Intrinsics.checkNotNullParameter(upc, "upc");
+        Object r0;
+        try {
+            // Malformed JSON becomes null here instead of being thrown.
+            r0 = new JSONObject(body);
+        } catch (Throwable th) {
+            r0 = ResultChecks.createFailure(th);
+        }
+        if ((r0 instanceof Failure)) {
+            r0 = null;
+        }
+        JSONObject jsonObject = (JSONObject) r0;
+        if (jsonObject == null) {
+            return null;
+        }
+        JSONArray array = jsonObject.optJSONArray("bgg_info");
+        if (array == null) {
+            return null;
+        }
+        IntRange range = RangeClamp.until(0, array.length());
+        ArrayList arrayList = new ArrayList();
+        IntIterator i = range.iterator();
+        while (i.hasNext) {
+            JSONObject jsonObject1 = array.optJSONObject(i.nextInt());
+            LookupCandidate candidate;
+            if (jsonObject1 != null) {
+                // Entries that are not objects, or whose "id" is missing or not positive, are
+                // skipped. A missing id defaults to 0, so that entry is dropped.
+                int id = jsonObject1.optInt("id", 0);
+                if (id > 0) {
+                    // optString returns "" for missing keys, so no candidate field is ever null; a
+                    // missing confidence defaults to 0.
+                    String name = jsonObject1.optString("name");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                    String published = jsonObject1.optString("published");
+                    Intrinsics.checkNotNullExpressionValue(published, "optString(...)");
+                    String thumbnailUrl = jsonObject1.optString("thumbnail_url");
+                    Intrinsics.checkNotNullExpressionValue(thumbnailUrl, "optString(...)");
+                    String imageUrl = jsonObject1.optString("image_url");
+                    Intrinsics.checkNotNullExpressionValue(imageUrl, "optString(...)");
+                    String updateUrl = jsonObject1.optString("update_url");
+                    Intrinsics.checkNotNullExpressionValue(updateUrl, "optString(...)");
+                    candidate = new LookupCandidate(id, name, published, thumbnailUrl, imageUrl, updateUrl, jsonObject1.optInt("confidence", 0));
+                } else {
+                    candidate = null;
+                }
+            } else {
+                candidate = null;
+            }
+            if (candidate != null) {
+                arrayList.add(candidate);
+            }
+        }
+        if (arrayList.isEmpty()) {
+            return null;
+        }
+        // The "upc" in the response takes precedence; the requested upc is used only when that key
+        // is absent.
+        String optString = jsonObject.optString("upc", upc);
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        String optString2 = jsonObject.optString("searched_for");
+        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+        // verified is true only when bgg_info_status is exactly "verified"; any other value, or
+        // none, gives false.
+        return new UpcResult(optString, optString2, arrayList, Intrinsics.areEqual(jsonObject.optString("bgg_info_status"), "verified"));
+    }
+}

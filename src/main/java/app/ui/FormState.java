@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A marker with no members; GameForm implements it.
+ */
+public interface FormState {
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.callbacks.CloseAppCallback;
+import com.solribex.gaminator.data.SortMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Turns the game list plus the current filters into a filtered, sorted list. The result is
+ * returned directly, without suspending.
+ */
+public final class GameSorter extends SuspendLambda implements Function3 {
+    public List games;
+    public GameFilters filters;
+    public final LibraryViewModel repository;
+
+    public GameSorter(LibraryViewModel repository, Continuation continuation) {
+        super(3, continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Builds a fresh instance on every call, so separate runs never share the games and filters
+     * fields.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        GameSorter gameSorter = new GameSorter(this.repository, (Continuation) obj3);
+        gameSorter.games = (List) obj;
+        gameSorter.filters = (GameFilters) obj2;
+        return gameSorter.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z4.u_2.D(obj);
+        List list = this.games;
+        GameFilters filters = this.filters;
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        // Only games for which the filter predicate returns true are kept.
+        FilteringSequence filteringSequence = new FilteringSequence(new F5.n_2(list, 1), true, new CloseAppCallback(filters, 4));
+        SortMode sortMode = filters.sort;
+        Comparator gameComparator;
+        // Every SortMode needs a case here. A mode with no case throws, so a new mode also needs a
+        // GameComparator variant.
+        switch (sortMode) {
+            case TITLE:
+                gameComparator = new GameComparator(0);
+                break;
+            case YEAR:
+                gameComparator = new GameComparator(1);
+                break;
+            case WEIGHT:
+                gameComparator = new GameComparator(2);
+                break;
+            case BGG_RANK:
+                gameComparator = new GameComparator(3);
+                break;
+            case PLAY_TIME:
+                gameComparator = new GameComparator(4);
+                break;
+            case DATE_ADDED:
+                gameComparator = new GameComparator(5);
+                break;
+            case LAST_PLAYED:
+                gameComparator = new GameComparator(6);
+                break;
+            default:
+                throw new A2.e_2();
+        }
+        // Reversing the whole comparator also flips the unranked rule. Under descending BGG_RANK,
+        // games with rank <= 0 (Integer.MAX_VALUE) come first.
+        if (!filters.ascending) {
+            gameComparator = gameComparator.reversed();
+            Intrinsics.checkNotNullExpressionValue(gameComparator, "reversed(...)");
+        }
+        return F5.l_2.M(new F5.i_2(filteringSequence, gameComparator));
+    }
+}

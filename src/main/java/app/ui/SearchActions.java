@@ -1,0 +1,63 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.solribex.gaminator.data.SortMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action chosen by kind. 0 applies the SortMode held in state. 1 sends a reset and
+ * returns state to IdleState. Any other value starts a name search for the String in state.
+ */
+public final class SearchActions extends Lambda implements Function0 {
+
+    public final int kind;
+
+    public final LibraryViewModel viewModel;
+    public final MutableState state;
+
+    public SearchActions(LibraryViewModel viewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        LibraryViewModel viewModel = this.viewModel;
+        MutableState mutableState = this.state;
+        switch (kind) {
+            case 0:
+                SortMode state = (SortMode) mutableState.getValue();
+
+                viewModel.setSortMode(state);
+                return Unit.INSTANCE;
+            case 1:
+                ResetAction value = ResetAction.INSTANCE;
+                K5.I_2 mutable = viewModel.sortAscendingState;
+
+                // The reset goes to sortAscendingState before state is set to idle.
+                mutable.i(null, value);
+
+                IdleState intent = IdleState.INSTANCE;
+
+                mutableState.setValue(intent);
+                return Unit.INSTANCE;
+            default:
+                String value3 = (String) mutableState.getValue();
+
+                LibraryViewModel libraryViewModel = viewModel;
+                // state must hold a non-null String here; a null query fails before the search job
+                // is launched.
+                Intrinsics.checkNotNullParameter(value3, "query");
+                H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, new NameSearchJob(libraryViewModel, value3, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import k5.Unit;
+import x5.Function0;
+import x5.Function1;
+import y5.Lambda;
+
+/**
+ * Each kind reads or writes the one captured state, so the state's value type must match the kind.
+ */
+public final class StateAction extends Lambda implements Function0 {
+  public final int kind;
+  public final m0.T_2 state;
+
+  public StateAction(m0.T_2 state_, int kind_) {
+    super(0);
+    this.kind = kind_;
+    this.state = state_;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+    case 0:
+      this.state.setValue("");
+      return Unit.INSTANCE;
+    case 1: {
+      Boolean value = Boolean.TRUE;
+      this.state.setValue(value);
+      return Unit.INSTANCE;
+    }
+    case 2:
+      this.state.setValue(Boolean.FALSE);
+      return Unit.INSTANCE;
+    case 3:
+      return new X.g_2((Function1) this.state.getValue());
+    case 4:
+      return new Y.i_2((Function1) this.state.getValue());
+    case 5:
+      return (Z.r_2) ((Function0) this.state.getValue()).invoke();
+    case 6: {
+      Boolean value = (Boolean) this.state.getValue();
+      // Throws NullPointerException when the state holds null.
+      value.getClass();
+      return value;
+    }
+    default: {
+      Function0 action = (Function0) this.state.getValue();
+      // A null action is ignored rather than invoked.
+      if (action != null) {
+        action.invoke();
+      }
+      return Unit.INSTANCE;
+    }
+    }
+  }
+}

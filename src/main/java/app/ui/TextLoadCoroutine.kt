@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.boardgame.VersionCheckRequest
+
+/**
+ * Runs VersionCheckRequest on the IO dispatcher, then stores its result in S.
+ */
+private suspend fun TextLoadCoroutine(S: MutableState<String>) {
+    S.value = withContext(Dispatchers.IO) {
+        VersionCheckRequest()
+    }
+}
