@@ -1,6 +1,6 @@
 package com.solribex.gaminator.data
 
-import annotations.PropertyKey
+import com.google.firebase.firestore.PropertyName
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor; unset fields read
@@ -24,7 +24,7 @@ data class CatalogEntry(
     val designer: String = "",
     val artist: String = "",
     val yearPublished: Int = 0,
-    @get:PropertyKey("isExpansion") val isExpansion: Boolean = false,
+    @get:PropertyName("isExpansion") val isExpansion: Boolean = false,
     val languageDependency: String = "",
     val bggRank: Int = 0,
     val bggRating: Double = 0.0,
