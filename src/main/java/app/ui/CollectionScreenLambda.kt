@@ -6,10 +6,10 @@ import k0.e2_2
 import k0.f2_2
 import k0.g2_2
 import kotlin.jvm.internal.Lambda
-import outline.Outlines
+
 import stats.CountRow
 import stats.StatRow
-import theme.ThemeColors
+import app.theme.AppColors as ThemeColors
 
 class CollectionScreenLambda(
     val state: m0.T_2<*>,
@@ -85,9 +85,9 @@ class CollectionScreenLambda(
                     // The hash is written on first insertion, or when the stored one no longer
                     // matches.
                     if (p2.O_3 || p2.L() != compositeKeyHash) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
+                        A.e_2.n(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Outlines.invokeMaterializer(0, materializer, m0.t0_2(p2), p2, 2058660585)
+                    A.e_2.o(0, materializer, m0.t0_2(p2), p2, 2058660585)
                     e2_2.b(
                         "COLLECTION", null, ThemeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (p2.k(g2_2.a) as f2_2).h, p2, 6, 0, 65530

@@ -8,7 +8,7 @@ import checks.ResultChecks;
 import grid.GridViewIcons;
 import k0.e2_2;
 import settings.SettingsIcons;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Small composable content blocks (labels and icons), selected by index.

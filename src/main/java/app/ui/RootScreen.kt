@@ -1,0 +1,64 @@
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.launch
+
+/** A slot of this group: the remembered value, made by [init] the first time. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> m0.o_2.remembered(init: () -> T): T {
+    val value = L()
+    if (value !== m0.k_2.a) return value as T
+    return init().also { h0(it) }
+}
+
+/** Keeps the library and the user's profile following Firestore while signed in. */
+fun observeLibrary(viewModel: LibraryViewModel) {
+    viewModel.viewModelScope.launch { GameObserver(viewModel).run() }
+}
+
+/**
+ * The app's root screen. Signed out, it offers Google sign-in; signed in, it shows the top bar, the
+ * body of the selected tab and the tab bar.
+ */
+fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
+    composer.W(1911264610)
+    val signedIn = composer.remembered { m0.p_2.G(FirebaseAuth.getInstance().currentUser != null, m0.N_2.e) } as m0.T_2<Boolean>
+    composer.V(1911264720)
+    if (!signedIn.value) {
+        SignInScreen(viewModel, { signedIn.value = true; observeLibrary(viewModel) }, composer, 0)
+    } else {
+        val tab = m0.p_2.t(viewModel.collection, composer)
+        val viewMode = m0.p_2.t(viewModel.viewMode, composer)
+        val showSettings = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
+        val openSettings = composer.remembered { m0.p_2.G({ showSettings.value = true }, m0.N_2.e) }
+        val searchText = composer.remembered { m0.p_2.G("", m0.N_2.e) }
+        MainScreenContent(viewModel, tab, viewMode, openSettings, 0).invoke(composer, 0)
+        TabContent(viewModel, tab, searchText).b(W.K_2(), composer, 0)
+        val labels = listOf(ScreenContentLambda.collectionLabel, ScreenContentLambda.tonightLabel, ScreenContentLambda.statsLabel)
+        labels.forEachIndexed { i, label ->
+            composer.V(1911265120 + i)
+            val onClick = composer.remembered { NavigationAction(viewModel, 2 + i) }
+            k0.U.e(onClick, null, false, null, null, u0.a_2(label), composer, 196608, 30)
+            composer.r(false)
+        }
+    }
+    composer.r(false)
+    composer.v()
+}
+
+/** Signed out: the Google sign-in button (ScreenCallback kind 0), busy while it runs, and the error when it fails. */
+fun SignInScreen(viewModel: LibraryViewModel, onSignedIn: () -> Unit, composer: m0.o_2, changed: Int) {
+    composer.W(-1552160917)
+    val signingIn = composer.remembered { m0.p_2.G(false, m0.N_2.e) }
+    val error = composer.remembered { m0.p_2.G(null, m0.N_2.e) } as m0.T_2<String?>
+    val context = composer.k(U0.S_2.b) as Context
+    k0.e2_2.b("Gaminator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+    val onClick = composer.remembered { ScreenCallback(viewModel.viewModelScope, signingIn, error, context, onSignedIn, 0) }
+    k0.U.a(onClick, null, false, null, null, null, null, null, u0.a_2(CollectionScreenLambda(signingIn, 2)), composer, 805306368, 510)
+    composer.V(-1552160501)
+    error.value?.let { k0.e2_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
+    composer.r(false)
+    composer.v()
+}

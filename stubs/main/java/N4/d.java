@@ -1,0 +1,13 @@
+// Compose stand-in: painterResource (z), under the merged class name R8 gave it.
+package N4;
+
+import android.content.Context;
+
+public final class d {
+    private d() {}
+
+    public static H0.b_2 z(int id, m0.o_2 composer) {
+        Context context = composer.screen.activity;
+        return new H0.b_2(context.getResources().getResourceEntryName(id));
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: modifierMaterializerOf: content that applies the modifier to the new node.
+package R0;
+
+public final class V_2 {
+    private V_2() {}
+
+    public static u0.a_2 h(y0.o_2 modifier) {
+        return new u0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            if (modifier != null) modifier.apply(((m0.o_2) composer).node());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,4 @@
+// Compose stand-in: PaddingValues.
+package W;
+
+public class K_2 {}

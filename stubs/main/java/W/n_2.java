@@ -1,0 +1,8 @@
+// Compose stand-in: rememberBoxMeasurePolicy.
+package W;
+
+public final class n_2 {
+    public static R0.H_2 c(y0.g_2 alignment, boolean propagateMinConstraints, m0.o_2 composer) {
+        return new R0.H_2("box");
+    }
+}

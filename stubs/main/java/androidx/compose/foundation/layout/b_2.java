@@ -1,0 +1,16 @@
+// Compose stand-in: PaddingKt; paddings do nothing here.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static y0.o_2 e(y0.o_2 modifier, W.K_2 padding) {
+        return modifier;
+    }
+
+    public static y0.o_2 f(y0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static y0.o_2 g(y0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

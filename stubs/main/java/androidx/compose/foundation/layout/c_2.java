@@ -1,0 +1,19 @@
+// Compose stand-in: SizeKt (fillMaxWidth a, fillMaxSize b, height d, size h, width k); sizes nothing.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
+
+    public static y0.o_2 d(y0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static y0.o_2 h(y0.o_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static y0.o_2 k(float width) {
+        return y0.l_2.a;
+    }
+}

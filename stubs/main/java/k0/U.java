@@ -1,0 +1,29 @@
+// Compose stand-in: material3 buttons; each records a button with its click and runs its content in it.
+package k0;
+
+import kotlin.jvm.functions.Function0;
+import standin.compose.Node;
+
+public final class U {
+    private U() {}
+
+    /** IconButton. */
+    public static void e(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            u0.a_2 content, m0.o_2 composer, int changed, int defaults) {
+        Node node = new Node("button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) modifier.apply(node);
+        composer.inside(node, () -> content.invoke(composer, 0));
+    }
+
+    /** Button; its content is a row. */
+    public static void a(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, u0.a_2 content, m0.o_2 composer, int changed, int defaults) {
+        Node node = new Node("button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) modifier.apply(node);
+        composer.inside(node, () -> content.invoke(W.Q_2.a, composer, 0));
+    }
+}

@@ -1,0 +1,34 @@
+// Compose stand-in: the runtime's top-level functions the compiled composables call.
+package m0;
+
+import standin.compose.FlowState;
+
+public final class p_2 {
+    private p_2() {}
+
+    /** mutableStateOf. */
+    public static T_2 G(Object value, N_2 policy) {
+        return new T_2<>(value);
+    }
+
+    /** Updater.set: the measure policy tells what kind of layout the new node is. */
+    public static void N(Object value, o_2 composer, T0.h setter) {
+        if (value instanceof R0.H_2) composer.node().kind = ((R0.H_2) value).kind;
+    }
+
+    /** updateChangedFlags. */
+    public static int P(int flags) {
+        return flags;
+    }
+
+    /** collectAsState of a StateFlow. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static T_2 t(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        Object slot = composer.L();
+        if (slot instanceof FlowState && ((FlowState) slot).getFlow() == flow) return ((FlowState) slot).getState();
+        if (slot instanceof FlowState) ((FlowState) slot).leave();
+        FlowState collector = new FlowState(flow, composer.screen.scope);
+        composer.h0(collector);
+        return collector.getState();
+    }
+}

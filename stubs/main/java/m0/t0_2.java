@@ -1,0 +1,14 @@
+// Compose stand-in: the updater a node's modifier content is invoked with (SkippableUpdater).
+package m0;
+
+public final class t0_2 {
+    public final o_2 composer;
+
+    public t0_2(o_2 composer) {
+        this.composer = composer;
+    }
+
+    public static o_2 a(o_2 composer) {
+        return composer;
+    }
+}

@@ -1,0 +1,30 @@
+// Compose stand-in: a composable lambda (ComposableLambda); it hands each call on to its block.
+package u0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements Function2, Function3, Function4 {
+    public final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name.
+package x5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name.
+package y5;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its R8 name.
+package y5;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
