@@ -9,7 +9,7 @@ public final class U {
 
     /** IconButton. */
     public static void e(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            u0.a_2 content, m0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, m0.o_2 composer, int changed, int defaults) {
         Node node = new Node("button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -19,7 +19,7 @@ public final class U {
 
     /** Button; its content is a row. */
     public static void a(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, u0.a_2 content, m0.o_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, m0.o_2 composer, int changed, int defaults) {
         Node node = new Node("button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

@@ -5,7 +5,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.state.StateAction;
 import app.theme.AppColors;
 
 import java.io.IOException;
@@ -15,7 +14,7 @@ import k0.f2_2;
 import k0.g2_2;
 
 /**
- * Lambda class shared by four kinds. The four Object slots hold different types per kind, so their
+ * Lambda class shared by three kinds. The four Object slots hold different types per kind, so their
  * field names fit only kind 0, and each cast below must match the constructor used.
  */
 public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
@@ -24,19 +23,6 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
     public final Object viewModeState;
     public final Object collectionState;
     public final Object errorText;
-
-    /**
-     * Always builds kind 2, whatever the trailing int is; the four values are handed unchanged to
-     * z4.u_2.a.
-     */
-    public MainScreenContent(M5.j_2 screenModel, y0.o_2 modifier, E4.d options, x5.e_2 function2, int i) {
-        super(2);
-        this.kind = 2;
-        this.viewModel = screenModel;
-        this.viewModeState = modifier;
-        this.collectionState = options;
-        this.errorText = function2;
-    }
 
     public MainScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(2);
@@ -127,7 +113,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                         }
                         x5.a_2 onClick = (x5.a_2) cached;
                         composer.r(false);
-                        k0.U.e(onClick, null, false, null, null, TopBarSingletons.actionIcon, composer, 196614, 30);
+                        k0.U.e(onClick, null, false, null, null, ScreenContentLambda.settingsIcon, composer, 196614, 30);
                         A.e_2.r(composer, false, true, false, false);
                     } else {
                         composer.Q();
@@ -211,12 +197,6 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return k5.l_2.a;
-                }
-                case 2: {
-                    m0.o_2 composer = (m0.o_2) obj;
-                    ((Number) obj2).intValue();
-                    z4.u_2.a((M5.j_2) this.viewModel, (y0.o_2) this.viewModeState, (E4.d) this.collectionState, (x5.e_2) this.errorText, composer, m0.p_2.P(1));
                     return k5.l_2.a;
                 }
                 default: {

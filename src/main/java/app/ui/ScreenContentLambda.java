@@ -1,8 +1,8 @@
 package app.ui;
 
 import add.AddIcons;
-import app.interop.AppUtils;
-import app.util.AppHelpers;
+import cancel.CancelIcons;
+import insights.InsightsIcons;
 import casino.CasinoIcons;
 import checks.ResultChecks;
 import grid.GridViewIcons;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends y5.k_2 implements x5.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        k5.l_2 unit = k5.l_2.a;
+        kotlin.Unit unit = k5.l_2.a;
         // In every branch: when the changed flags allow it and the composer is skipping, skip the group
         switch (this.index) {
             case 0:
@@ -203,9 +203,9 @@ public final class ScreenContentLambda extends y5.k_2 implements x5.e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer9.D()) {
                     $composer9.Q();
                 } else {
-                    // This cache is the static AppUtils.defaultConfig, and it holds the cancel
+                    // This cache is the static CancelIcons.cancelIconCache, and it holds the cancel
                     // vector built below. It follows the same build-once rule as the search icon.
-                    I0.f cancelVector = AppUtils.defaultConfig;
+                    I0.f cancelVector = CancelIcons.cancelIconCache;
                     if (cancelVector == null) {
                         I0.e_2 builder2 = new I0.e_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = I0.I_2.a;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda extends y5.k_2 implements x5.e_2 {
                         pathBuilder2.e();
                         I0.e_2.a(builder2, pathBuilder2.b, 0, fill2);
                         cancelVector = builder2.b();
-                        AppUtils.defaultConfig = cancelVector;
+                        CancelIcons.cancelIconCache = cancelVector;
                     }
                     k0.q0_2.b(cancelVector, "Clear", null, AppColors.primary, $composer9, 48, 4);
                 }
@@ -459,9 +459,9 @@ public final class ScreenContentLambda extends y5.k_2 implements x5.e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer16.D()) {
                     $composer16.Q();
                 } else {
-                    // This cache is the static AppHelpers.sharedHelper, and it holds the insights
+                    // This cache is the static InsightsIcons.insightsIconCache, and it holds the insights
                     // vector built below. It follows the same build-once rule as the search icon.
-                    I0.f insightsVector = AppHelpers.sharedHelper;
+                    I0.f insightsVector = InsightsIcons.insightsIconCache;
                     if (insightsVector == null) {
                         I0.e_2 builder6 = new I0.e_2("Filled.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = I0.I_2.a;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda extends y5.k_2 implements x5.e_2 {
                         pathBuilder8.e();
                         I0.e_2.a(builder6, pathBuilder8.b, 0, fill8);
                         insightsVector = builder6.b();
-                        AppHelpers.sharedHelper = insightsVector;
+                        InsightsIcons.insightsIconCache = insightsVector;
                     }
                     k0.q0_2.b(insightsVector, null, null, 0L, $composer16, 48, 12);
                 }

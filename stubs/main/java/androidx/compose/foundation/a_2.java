@@ -1,0 +1,18 @@
+// Compose stand-in: clickable (d) under the merged class name R8 gave it; the node gets the click.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import standin.compose.Node;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static y0.o_2 d(y0.o_2 modifier, Function0<?> onClick) {
+        return modifier.d(new y0.o_2() {
+            @Override
+            public void apply(Node node) {
+                node.onClick = onClick;
+            }
+        });
+    }
+}
