@@ -1,28 +1,27 @@
 package app.boardgame
 
-import H5.F_2
-import H5.N_2
-import R5.q_2
-import R5.r_2
+import java.util.concurrent.TimeUnit
 import javax.xml.parsers.DocumentBuilderFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 
 object BggClient {
 
     // Timeouts in seconds
-    val httpClient = r_2(
-        q_2().apply {
-            a(10L)
-            b(15L)
-        },
-    )
+    val httpClient =
+        OkHttpClient.Builder().apply {
+            connectTimeout(10L, TimeUnit.SECONDS)
+            readTimeout(15L, TimeUnit.SECONDS)
+        }.build()
 
     suspend fun searchGames(query: String): List<SearchResult> {
         val encoded = java.net.URLEncoder.encode(query.trim(), "UTF-8")
         val url = "https://boardgamegeek.com/xmlapi2/search?query=$encoded&type=boardgame,boardgameexpansion"
 
-        val xml = F_2.B(N_2.b) { fetchWithRetry(url) } ?: return emptyList()
+        val xml = withContext(Dispatchers.IO) { fetchWithRetry(url) } ?: return emptyList()
 
         val root = parseXml(xml) ?: return emptyList()
         val items = root.getElementsByTagName("item")
@@ -40,7 +39,7 @@ object BggClient {
 
     suspend fun fetchGame(bggId: Int): GameDetails? {
         val url = "https://boardgamegeek.com/xmlapi2/thing?id=$bggId&stats=1"
-        val xml = F_2.B(N_2.b) { fetchWithRetry(url) } ?: return null
+        val xml = withContext(Dispatchers.IO) { fetchWithRetry(url) } ?: return null
 
         val root = parseXml(xml) ?: return null
         val item = root.getElementsByTagName("item")?.item(0) as? Element ?: return null

@@ -1,24 +1,24 @@
 package app.boardgame
 
-import B1.e_2
-import H5.F_2
+import kotlinx.coroutines.delay
+import okhttp3.Request
 
 suspend fun fetchWithRetry(url: String): String? {
     val maxAttempts = 4
     repeat(maxAttempts) { attempt ->
         val response: String? = try {
-            val request = e_2(3)
+            val request = Request.Builder()
                 .apply {
-                    C(url)
-                    q("Authorization", "Bearer YOUR_BGG_API_TOKEN")
+                    url(url)
+                    header("Authorization", "Bearer YOUR_BGG_API_TOKEN")
                 }
-                .h()
+                .build()
 
-            BggClient.httpClient.a(request).e().use { resp ->
-                if (resp.d == 202) {
+            BggClient.httpClient.newCall(request).execute().use { resp ->
+                if (resp.code == 202) {
                     null  // Queued; retry applies
-                } else if (resp.e()) {
-                    resp.R?.k()
+                } else if (resp.isSuccessful) {
+                    resp.body?.string()
                 } else {
                     return null  // Hard failure: do not retry
                 }
@@ -29,7 +29,7 @@ suspend fun fetchWithRetry(url: String): String? {
 
         if (!response.isNullOrBlank()) return response
 
-        if (attempt < maxAttempts - 1) F_2.g(1000L shl attempt)
+        if (attempt < maxAttempts - 1) delay(1000L shl attempt)
     }
     return null
 }

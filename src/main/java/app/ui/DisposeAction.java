@@ -18,7 +18,7 @@ public final class DisposeAction implements m0.C_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                SearchViewModel viewModel = (SearchViewModel) this.target;
+                LibraryViewModel viewModel = (LibraryViewModel) this.target;
                 // searchJob may be null. The results are reset to the empty list either way.
                 H5.u0_2 searchJob = viewModel.searchJob;
                 if (searchJob != null) {

@@ -2,17 +2,18 @@ package app.ui;
 
 import com.solribex.gaminator.data.SortMode;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import x5.i_2;
-import z4.u_2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Merges six inputs (arity 6) into one GameFilters. The fields are set before invokeSuspend runs,
  * which returns without suspending.
  */
-public final class FilterStateBuilder extends SuspendLambda implements i_2 {
+public final class FilterStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean ascending;
     public TextFilters source;
     public String query;
@@ -23,10 +24,22 @@ public final class FilterStateBuilder extends SuspendLambda implements i_2 {
         super(6, continuation);
     }
 
+    /** Fills a fresh instance, as GameSorter.invoke does, so runs never share fields. */
+    @Override // kotlin.jvm.functions.Function6
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        FilterStateBuilder filterStateBuilder = new FilterStateBuilder((Continuation) obj6);
+        filterStateBuilder.source = (TextFilters) obj;
+        filterStateBuilder.query = (String) obj2;
+        filterStateBuilder.hideOwned = ((Boolean) obj3).booleanValue();
+        filterStateBuilder.sortMode = (SortMode) obj4;
+        filterStateBuilder.ascending = ((Boolean) obj5).booleanValue();
+        return filterStateBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         TextFilters textFilters = this.source;
         String str = textFilters.search;
         String str2 = textFilters.category;

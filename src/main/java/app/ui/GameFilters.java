@@ -73,7 +73,7 @@ public final class GameFilters {
      */
     @Override
     public final int hashCode() {
-        int hashCode = A.e_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(this.search.hashCode() * 31, 31, this.type), 31, this.category), 31, this.mechanic), 31, this.location), 31, this.showExpansions);
+        int hashCode = (com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(com.google.android.gms.internal.mlkit_common.a_2.e(this.search.hashCode() * 31, 31, this.type), 31, this.category), 31, this.mechanic), 31, this.location) + Boolean.hashCode(this.showExpansions)) * 31;
         int withSort = (this.sort.hashCode() + hashCode) * 31;
         // Boolean.hashCode adds 1231 for true and 1237 for false.
         return Boolean.hashCode(this.ascending) + withSort;

@@ -66,7 +66,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 			case 1:
 				((Number) arg1).intValue();
 				changedFlags = m0.p_2.P(57);
-				M0.c_2.d((GameViewModel) firstArg, (x5.c_2) secondArg, (m0.o_2) arg0, changedFlags);
+				M0.c_2.d((LibraryViewModel) firstArg, (x5.c_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			case 2:
 				// When arg1 masked with 11 equals 2 and D() returns true, only Q() runs and
@@ -153,7 +153,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 			case 6:
 				((Number) arg1).intValue();
 				changedFlags = m0.p_2.P(9);
-				x.c_2.a((GameViewModel) firstArg, (String) secondArg, (m0.o_2) arg0, changedFlags);
+				x.c_2.a((LibraryViewModel) firstArg, (String) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			case 7:
 				if ((((Number) arg1).intValue() & 11) == 2 && ((m0.o_2) arg0).D()) {
@@ -227,7 +227,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					}
 					((m0.o_2) arg0).r(false);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-					final GameAction gameAction = new GameAction((GameViewModel) secondArg, (Game) firstArg, 3);
+					final GameAction gameAction = new GameAction((LibraryViewModel) secondArg, (Game) firstArg, 3);
 					final W.L_2 contentPadding = k0.p_2.a;
 					final long primaryColor = K2.b_2.g;
 					final long defaultColor = 0L;

@@ -2,13 +2,16 @@ package app.ui;
 
 import app.callbacks.CloseAppCallback;
 import com.solribex.gaminator.data.SortMode;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -17,7 +20,7 @@ import java.util.List;
  * Turns the game list plus the current filters into a filtered, sorted list. The result is
  * returned directly, without suspending.
  */
-public final class GameSorter extends SuspendLambda implements Function3 {
+public final class GameSorter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List games;
     public GameFilters filters;
     public final LibraryViewModel repository;
@@ -42,12 +45,12 @@ public final class GameSorter extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.u_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.games;
         GameFilters filters = this.filters;
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Only games for which the filter predicate returns true are kept.
-        FilteringSequence filteringSequence = new FilteringSequence(new F5.n_2(list, 1), true, new CloseAppCallback(filters, 4));
+        FilteringSequence filteringSequence = new FilteringSequence(CollectionsKt.asSequence(list), true, new CloseAppCallback(filters, 4));
         SortMode sortMode = filters.sort;
         Comparator gameComparator;
         // Every SortMode needs a case here. A mode with no case throws, so a new mode also needs a
@@ -83,6 +86,6 @@ public final class GameSorter extends SuspendLambda implements Function3 {
             gameComparator = gameComparator.reversed();
             Intrinsics.checkNotNullExpressionValue(gameComparator, "reversed(...)");
         }
-        return F5.l_2.M(new F5.i_2(filteringSequence, gameComparator));
+        return SequencesKt.toList(SequencesKt.sortedWith(filteringSequence, gameComparator));
     }
 }

@@ -5,11 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.boardgame.BggClient
 import com.solribex.gaminator.data.CatalogEntry
+import com.solribex.gaminator.data.ContributedArt
 import com.solribex.gaminator.data.DeviceId
 import com.solribex.gaminator.data.FirestoreGameRepository
 import com.solribex.gaminator.data.Game
 import com.solribex.gaminator.data.SortMode
 import com.solribex.gaminator.data.TonightCriteria
+import com.solribex.gaminator.data.TonightResult
 import com.solribex.gaminator.data.ViewMode
 import com.solribex.gaminator.data.normalizedTitle
 import com.solribex.gaminator.data.toGame
@@ -25,28 +27,35 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Most mutable flows are private and exposed read-only. gamesState, searchResultsState and
- * syncStatusState stay public because the job classes write to them directly.
+ * Most mutable flows are private and exposed read-only. gamesState, viewModeState,
+ * titleQueryState, selectedGameState, searchResultsState, candidatesState and syncStatusState stay
+ * public because the job and action classes write to them directly.
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
     var tonightCriteria: TonightCriteria? = null
+    @JvmField
     var searchJob: Job? = null
 
+    @JvmField
     val repository: FirestoreGameRepository = FirestoreGameRepository(application)
 
     val deviceId: String = DeviceId.get(application)
 
     // ---- Library -------------------------------------------------------------------------
+    @JvmField
     val gamesState: MutableStateFlow<List<Game>> =
         MutableStateFlow(emptyList())
+    @JvmField
     val games: StateFlow<List<Game>> = gamesState.asStateFlow()
     private val collectionState: MutableStateFlow<LibraryTab> =
         MutableStateFlow(LibraryTab.COLLECTION)
     val collection: StateFlow<LibraryTab> = collectionState.asStateFlow()
-    private val viewModeState: MutableStateFlow<ViewMode> =
+    @JvmField
+    val viewModeState: MutableStateFlow<ViewMode> =
         MutableStateFlow(ViewMode.GRID)
     val viewMode: StateFlow<ViewMode> = viewModeState.asStateFlow()
-    private val titleQueryState: MutableStateFlow<String> =
+    @JvmField
+    val titleQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val titleQuery: StateFlow<String> = titleQueryState.asStateFlow()
     private val upcQueryState: MutableStateFlow<String> =
@@ -74,12 +83,13 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val sortAscending: StateFlow<Boolean> =
         sortAscendingState.asStateFlow()
 
-    private val pendingEditState: MutableStateFlow<PendingEdit> =
-        MutableStateFlow(PendingEditNone)
-    val pendingEdit: StateFlow<PendingEdit> = pendingEditState.asStateFlow()
-    private val selectedGameState: MutableStateFlow<Game?> =
+    private val pendingEditState: MutableStateFlow<PurchaseState> =
+        MutableStateFlow(Idle)
+    val pendingEdit: StateFlow<PurchaseState> = pendingEditState.asStateFlow()
+    val selectedGameState: MutableStateFlow<TonightResult?> =
         MutableStateFlow(null)
-    val selectedGame: StateFlow<Game?> =
+    @JvmField
+    val selectedGame: StateFlow<TonightResult?> =
         selectedGameState.asStateFlow()
     /**
      * A LinkedHashSet keeps selected ids in the order they were added.
@@ -97,15 +107,16 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                     locationQueryState,
                     notesQueryState,
                 ) { title, upc, loc, notes ->
-                    listOf(title, upc, loc, notes)
+                    TextFilters(title, upc, loc, notes)
                 },
                 ownerQueryState,
                 expansionsState,
                 sortModeState,
                 sortAscendingState,
-                FilterStateBuilder(),
+                // The Java SuspendLambda classes run as Kotlin suspend lambdas of the same arity.
+                FilterStateBuilder(null) as suspend (TextFilters, String, Boolean, SortMode, Boolean) -> GameFilters,
             ),
-            GameSorter(viewModel = this),
+            GameSorter(this, null) as suspend (List<Game>, GameFilters) -> List<Game>,
         ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -114,6 +125,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- Shared facet options ------------------------------------------------------------
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val locations: StateFlow<List<String>> =
         flow<List<String>> {
             // The cast lets the collector emit into this List<String> flow. Branch 0 always emits
@@ -142,7 +154,8 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // Each repository emission replaces the whole list. This collection runs until
             // viewModelScope is cancelled, so gamesState stays current even with no UI subscriber.
-            repository.observeGames().collect { list -> gamesState.value = list }
+            // GameObserver also keeps the user's profile game count current.
+            GameObserver(this@LibraryViewModel).run()
         }
     }
 
@@ -151,13 +164,14 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
 
     var lastUpc: String = ""
 
+    @JvmField
     val searchResultsState: MutableStateFlow<List<CatalogEntry>> =
         MutableStateFlow(emptyList())
     val searchResults: StateFlow<List<CatalogEntry>> = searchResultsState.asStateFlow()
 
-    private val candidatesState: MutableStateFlow<List<Game>> =
+    val candidatesState: MutableStateFlow<List<ContributedArt>> =
         MutableStateFlow(emptyList())
-    val candidates: StateFlow<List<Game>> = candidatesState.asStateFlow()
+    val candidates: StateFlow<List<ContributedArt>> = candidatesState.asStateFlow()
 
     val syncStatusState: MutableStateFlow<String?> =
         MutableStateFlow(null)
@@ -185,7 +199,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         // The result is published through pendingEdit, not returned. A duplicate carries the
         // existing game, the proposal and the scanned upc.
         pendingEditState.value =
-            if (existing == null) PendingEditNew(game) else PendingEditDuplicate(existing, game, upc)
+            if (existing == null) ResolvedGame(game) else AlreadyOwned(existing, game, upc)
     }
 
     /** Looks the id up in the shared catalog first, then at BGG, then falls back to [fallback]. */
@@ -205,7 +219,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                 proposeGame(fallback, upc)
                 return
             }
-            pendingEditState.value = PendingEditError(
+            pendingEditState.value = ScanFailed(
                 upc,
                 "The game database didn't respond. Try again, or enter it manually.",
                 false,
@@ -227,6 +241,10 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
 
     fun setCollection(collection: LibraryTab) {
         collectionState.value = collection
+    }
+
+    fun toggleViewMode() {
+        viewModeState.value = if (viewModeState.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID
     }
 
     /** Choosing the current sort mode again flips the direction. */

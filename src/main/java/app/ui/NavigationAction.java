@@ -1,8 +1,10 @@
 package app.ui;
 
-import k5.Unit;
-import x5.Function0;
-import y5.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NavigationAction extends Lambda implements Function0 {
   public final int kind;
@@ -20,32 +22,32 @@ public final class NavigationAction extends Lambda implements Function0 {
     // STATS.
     switch (kind) {
     case 0: {
-      K5.I_2 titleQueryState = this.viewModel.titleQueryState;
+      MutableStateFlow titleQueryState = this.viewModel.titleQueryState;
       // Throws NullPointerException when titleQueryState is null. Otherwise the next line sets the
       // empty query.
       titleQueryState.getClass();
-      titleQueryState.i(null, "");
+      titleQueryState.setValue("");
       return Unit.INSTANCE;
     }
     case 1: {
       LibraryViewModel viewModel = this.viewModel;
-      // The job is launched in the view model's scope and not awaited.
-      H5.F_2.t(androidx.lifecycle.O_2.j(viewModel), null, new ViewModelJob(viewModel, null), 3);
+      // The photo sync is launched in the view model's scope and not awaited.
+      H5.F_2.t(androidx.lifecycle.O_2.j(viewModel), null, (scope, continuation) -> new PhotoSyncJob(viewModel).run((Continuation) continuation), 3);
       return Unit.INSTANCE;
     }
     case 2: {
       LibraryTab tab = LibraryTab.COLLECTION;
-      this.viewModel.selectTab(tab);
+      this.viewModel.setCollection(tab);
       return Unit.INSTANCE;
     }
     case 3: {
       LibraryTab tab = LibraryTab.TONIGHT;
-      this.viewModel.selectTab(tab);
+      this.viewModel.setCollection(tab);
       return Unit.INSTANCE;
     }
     default: {
       LibraryTab tab = LibraryTab.STATS;
-      this.viewModel.selectTab(tab);
+      this.viewModel.setCollection(tab);
       return Unit.INSTANCE;
     }
     }

@@ -2,8 +2,11 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ProfileUploadCollector
-implements K5.h {
+implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -13,31 +16,17 @@ implements K5.h {
     }
 
     /**
-     * Kind 0 stores the list, then upserts using only its size, so an empty list upserts 0. Any
-     * kind other than 0 or 1 treats the value as a Number.
+     * Kind 0 stores the list, then upserts using only its size, so an empty list upserts 0.
      */
     @Override
-    public final Object e(Object value, o5.d continuation) {
-        switch (this.kind) {
-            case 0: {
-                List list = (List) value;
-                CollectionViewModel viewModel = (CollectionViewModel) this.target;
-                viewModel.listState.h(list);
-                int size = list.size();
-                Object result = viewModel.profileRepository.upsertUserProfile(size, continuation);
-                // The suspension marker is passed through unchanged; any other result is replaced
-                // by k5.l_2.a.
-                return result != p5.a_2.COROUTINE_SUSPENDED ? k5.l_2.a : result;
-            }
-            case 1:
-                // Keeps the value and aborts the flow
-                ((y5.t_2) this.target).a = value;
-                throw new L5.a_2(this);
-            default: {
-                float floatValue = ((Number) value).floatValue();
-                ((U0.y0_2) this.target).a.h(floatValue);
-                return k5.l_2.a;
-            }
-        }
+    public final Object emit(Object value, Continuation continuation) {
+        List list = (List) value;
+        LibraryViewModel viewModel = (LibraryViewModel) this.target;
+        viewModel.gamesState.setValue(list);
+        int size = list.size();
+        Object result = viewModel.repository.upsertUserProfile(size, continuation);
+        // The suspension marker is passed through unchanged; any other result is replaced
+        // by k5.l_2.a.
+        return result != p5.a_2.COROUTINE_SUSPENDED ? k5.l_2.a : result;
     }
 }

@@ -68,12 +68,12 @@ class ScreenCallback : () -> Unit {
                 // Empty or non-numeric player counts become 0; for example both "" and "3+" yield
                 // 0.
                 val minPlayers = (firstState as MutableState<String>).value.toIntOrNull() ?: 0
-                val maxPlayers = (secondState as MutableState<String>).value.toIntOrNull() ?: 0
+                val maxMinutes = (secondState as MutableState<String>).value.toIntOrNull() ?: 0
                 // The weight label must match one of these strings exactly; any other label gives
                 // maxWeight 0.0.
                 val criteria = TonightCriteria(
                     minPlayers = minPlayers,
-                    maxPlayers = maxPlayers,
+                    maxMinutes = maxMinutes,
                     maxWeight = when ((thirdState as MutableState<String>).value) {
                         "Light (≤2)" -> 2.0
                         "Medium (≤3)" -> 3.0

@@ -53,6 +53,6 @@ public final class TextFilters {
         stringBuilder.append(", category=");
         stringBuilder.append(this.category);
         stringBuilder.append(", mechanic=");
-        return A.e_2.l(stringBuilder, this.mechanic, ")");
+        return stringBuilder.append(this.mechanic).append(")").toString();
     }
 }

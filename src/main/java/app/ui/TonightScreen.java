@@ -25,10 +25,10 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
     public final m0.T_2 minutes;
     public final m0.T_2 complexity;
     public final m0.T_2 category;
-    public final GameViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final m0.T_2 tonightResult;
 
-    public TonightScreen(m0.T_2 playerCountState, m0.T_2 minutesState, m0.T_2 complexityState, m0.T_2 categoryState, GameViewModel gameViewModel, m0.T_2 resultState) {
+    public TonightScreen(m0.T_2 playerCountState, m0.T_2 minutesState, m0.T_2 complexityState, m0.T_2 categoryState, LibraryViewModel gameViewModel, m0.T_2 resultState) {
         this.playerCount = playerCountState;
         this.minutes = minutesState;
         this.complexity = complexityState;
@@ -185,7 +185,7 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
             l5.x_2.c("Category", categoryValue, all, onCategoryChange, categoryModifier, null, composer, 3590, 32);
             A.e_2.r(composer, false, true, false, false);
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-            GameViewModel gameViewModel = this.viewModel;
+            LibraryViewModel gameViewModel = this.viewModel;
             // The button receives the four state holders, not their strings, so it sees whatever
             // values are set at the moment it runs.
             ScreenCallback screenCallback = new ScreenCallback(gameViewModel, playersState, minutesState, complexityState, categoryRead, 1);

@@ -1,6 +1,6 @@
 package com.solribex.gaminator.data
 
-import bgg.BggGame
+import app.boardgame.GameDetails
 import java.util.regex.Pattern
 
 /** BGG category [Regex] → app category name. */
@@ -39,47 +39,46 @@ fun mapCategories(bggCategories: List<String>, bggMechanics: List<String>): List
     // One category can match several rules, and two rules both give "Thematic"; the set keeps each
     // name once.
     val out = bggCategories.flatMap { cat ->
-        CATEGORY_MAP.filter { p -> p.first.containsMatchIn(cat) }.map { p -> p.second }
+        CATEGORY_MAP.filter { p -> p.first.containsMatchIn(cat.lowercase()) }.map { p -> p.second }
     }.toMutableSet()
 
-    if (bggMechanics.any { m -> COOP_MECHANIC.containsMatchIn(m) }) out += "Co-op"
+    if (bggMechanics.any { m -> COOP_MECHANIC.containsMatchIn(m.lowercase()) }) out += "Co-op"
 
     // The result follows the order of Categories.ALL, and names not in it are dropped.
     return Categories.ALL.filter { it in out }
 }
 
 /**
- * Convert a BGG search result to a [Game]. If [existing] is provided, library-owned
+ * Convert a BGG game's details to a [Game]. If [existing] is provided, library-owned
  * fields are preserved and only BGG-managed fields are updated; the type is only
  * inferred for new games.
  */
-fun BggGame.toGame(existing: Game? = null, upc: String = ""): Game {
+fun GameDetails.toGame(existing: Game? = null, upc: String = ""): Game {
     val g = existing ?: Game()
     val b = this
     // Text fields keep the existing value when BGG's is blank; numeric fields, categories and
     // mechanics are always overwritten.
     return g.copy(
-        bggId = b.id,
+        bggId = b.bggId,
         upc = if (upc.isNotBlank()) upc else g.upc,
         title = b.name.ifBlank { g.title },
         type = if (existing == null) inferType(b.categories) else g.type,
         categories = mapCategories(b.categories, b.mechanics),
         mechanics = b.mechanics,
-        playersMin = b.minPlayers,
-        playersMax = b.maxPlayers,
-        playtimeMin = b.minPlaytime,
-        playtimeMax = b.maxPlaytime,
-        age = b.minAge,
-        rating = b.rating,
+        minPlayers = b.minPlayers,
+        maxPlayers = b.maxPlayers,
+        playTimeMin = b.minPlaytimeMinutes,
+        playTimeMax = b.maxPlaytimeMinutes,
+        minAge = b.minAge,
+        bggRank = b.bggRank,
+        bggRating = b.averageRating,
         publisher = b.publishers.firstOrNull().orEmpty().ifBlank { g.publisher },
         designer  = b.designers.firstOrNull().orEmpty().ifBlank { g.designer },
         artist    = b.artists.firstOrNull().orEmpty().ifBlank { g.artist },
-        year = b.yearPublished,
-        complexity = b.weight,
-        languageDependency = b.languageDependency.ifBlank { g.languageDependency },
-        bestPlayers = b.bestPlayers,
-        recommendedPlayers = b.recommendedPlayers,
+        yearPublished = b.yearPublished,
+        weight = b.complexity,
+        languageDependency = b.languageDependence.ifBlank { g.languageDependency },
         boxArtUrl = b.imageUrl.ifBlank { b.thumbnailUrl }.ifBlank { g.boxArtUrl },
-        lastUpdatedMillis = System.currentTimeMillis()
+        dateUpdated = System.currentTimeMillis()
     )
 }
