@@ -35,7 +35,7 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         val openSettings = composer.remembered { m0.p_2.G({ showSettings.value = true }, m0.N_2.e) }
         val searchText = composer.remembered { m0.p_2.G("", m0.N_2.e) }
         MainScreenContent(viewModel, tab, viewMode, openSettings, 0).invoke(composer, 0)
-        TabContent(viewModel, tab, searchText).b(W.K_2(), composer, 0)
+        (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
         val labels = listOf(ScreenContentLambda.collectionLabel, ScreenContentLambda.tonightLabel, ScreenContentLambda.statsLabel)
         labels.forEachIndexed { i, label ->
             composer.V(1911265120 + i)

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Callback whose action is chosen by [kind]: 0 starts sign-in, 1 suggests a game for tonight,
- * any other value forwards the stored arguments to the target's update.
+ * Callback whose action is chosen by [kind]: 0 starts sign-in, 1 suggests a game for tonight.
  */
 class ScreenCallback : () -> Unit {
     private val kind: Int
@@ -35,24 +34,6 @@ class ScreenCallback : () -> Unit {
         this.fourthState = fourthState
     }
 
-    /**
-     * Always sets kind 2; the state fields then hold the arguments forwarded to i.
-     */
-    constructor(
-        target: r1.r_2,
-        callback: () -> Unit,
-        options: r1.v,
-        label: String,
-        mode: n1.l_2,
-    ) {
-        kind = 2
-        owner = target
-        fourthState = callback
-        firstState = options
-        secondState = label
-        thirdState = mode
-    }
-
     override fun invoke() {
         when (kind) {
             // Sets the busy flag and clears any old error before launching, so the UI updates
@@ -68,12 +49,12 @@ class ScreenCallback : () -> Unit {
                 // Empty or non-numeric player counts become 0; for example both "" and "3+" yield
                 // 0.
                 val minPlayers = (firstState as MutableState<String>).value.toIntOrNull() ?: 0
-                val maxPlayers = (secondState as MutableState<String>).value.toIntOrNull() ?: 0
+                val maxMinutes = (secondState as MutableState<String>).value.toIntOrNull() ?: 0
                 // The weight label must match one of these strings exactly; any other label gives
                 // maxWeight 0.0.
                 val criteria = TonightCriteria(
                     minPlayers = minPlayers,
-                    maxPlayers = maxPlayers,
+                    maxMinutes = maxMinutes,
                     maxWeight = when ((thirdState as MutableState<String>).value) {
                         "Light (≤2)" -> 2.0
                         "Medium (≤3)" -> 3.0
@@ -97,14 +78,6 @@ class ScreenCallback : () -> Unit {
                 // Remembers the pick so later calls with unchanged criteria pass it as recent.
                 suggestion.pick?.let { viewModel.selectedIds.add(it.id) }
                 viewModel.selectedGameState.value = suggestion
-            }
-            else -> {
-                (owner as r1.r_2).i(
-                    fourthState as () -> Unit,
-                    firstState as r1.v,
-                    secondState as String,
-                    thirdState as n1.l_2,
-                )
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import k5.Unit;
-import x5.Function0;
-import x5.Function1;
-import y5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind reads or writes the one captured state, so the state's value type must match the kind.
@@ -32,12 +32,6 @@ public final class StateAction extends Lambda implements Function0 {
     case 2:
       this.state.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
-    case 3:
-      return new X.g_2((Function1) this.state.getValue());
-    case 4:
-      return new Y.i_2((Function1) this.state.getValue());
-    case 5:
-      return (Z.r_2) ((Function0) this.state.getValue()).invoke();
     case 6: {
       Boolean value = (Boolean) this.state.getValue();
       // Throws NullPointerException when the state holds null.

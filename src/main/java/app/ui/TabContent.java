@@ -1,11 +1,10 @@
 package app.ui;
 
-import k5.Unit;
+import kotlin.Unit;
 import screens.RangeClamp;
-import shared.Outlines;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the screen of the selected library tab inside a padded box. */
 public final class TabContent extends Lambda implements x5.f {
@@ -54,9 +53,9 @@ public final class TabContent extends Lambda implements x5.f {
       m0.p_2.N(currentCompositionLocalMap, composer, T0.i_2.d);
       T0.h setCompositeKeyHash = T0.i_2.f;
       if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-        Outlines.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        A.e_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      Outlines.emitNode(0, content, new m0.t0_2(composer), composer, 2058660585);
+      A.e_2.o(0, content, new m0.t0_2(composer), composer, 2058660585);
       // The tab state must hold a LibraryTab. Ordinals 0 to 2 each pick a screen. Any other
       // ordinal emits nothing but still opens and closes its V/r pair.
       int ordinal = ((LibraryTab) this.tab.getValue()).ordinal();
@@ -65,11 +64,11 @@ public final class TabContent extends Lambda implements x5.f {
       case 0: {
         composer.V(1372154777);
         composer.V(1372157115);
-        // The search callback is built only when L() returns m0.k_2.a, so one StateUpdater
+        // The search callback is built only when L() returns m0.k_2.a, so one StateSetter
         // instance is kept across recompositions.
         Object rememberedValue = composer.L();
         if (rememberedValue == m0.k_2.a) {
-          rememberedValue = new StateUpdater(this.searchText, 27);
+          rememberedValue = new StateSetter(this.searchText, 0);
           composer.h0(rememberedValue);
         }
         Function1 onSearchChange = (Function1) rememberedValue;
@@ -93,7 +92,7 @@ public final class TabContent extends Lambda implements x5.f {
         composer.r(false);
         break;
       }
-      Outlines.endNode(composer, false, true, false, false);
+      A.e_2.r(composer, false, true, false, false);
     }
     return Unit.INSTANCE;
   }
