@@ -14,4 +14,12 @@ public final class a_2 {
     }
 
     public static void i(m0.o_2 composer, y0.o_2 modifier) {}
+
+    private static I0.f favorite;
+
+    /** Icons.Filled.Favorite. */
+    public static I0.f B() {
+        if (favorite == null) favorite = new I0.f("Filled.Favorite");
+        return favorite;
+    }
 }

@@ -26,4 +26,14 @@ public final class U {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, () -> content.invoke(W.Q_2.a, composer, 0));
     }
+
+    /** TextButton; its content is a row (a Function3, or a lambda group whose invoke is b). */
+    public static void h(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, m0.o_2 composer, int changed, int defaults) {
+        Node node = new Node("button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) modifier.apply(node);
+        composer.inside(node, () -> new u0.a_2(content).invoke(W.Q_2.a, composer, 0));
+    }
 }

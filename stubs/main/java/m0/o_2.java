@@ -71,6 +71,16 @@ public class o_2 {
         }
     }
 
+    /** Runs [content] with [node] as the parent of what it emits, without putting [node] on the screen. */
+    public void into(Node node, Runnable content) {
+        nodes.push(node);
+        try {
+            content.run();
+        } finally {
+            nodes.pop();
+        }
+    }
+
     private void push(int key) {
         Group parent = groups.peek();
         int n = parent.keys.merge(key, 1, Integer::sum);

@@ -13,6 +13,11 @@ public class a_2 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, block, tracked). */
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(a, b);
@@ -20,11 +25,13 @@ public class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
+        if (block instanceof x5.f) return ((x5.f) block).b(a, b, c);
         return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
+        if (block instanceof x5.g_2) return ((x5.g_2) block).a(a, (Comparable) b, c, d);
         return ((Function4) block).invoke(a, b, c, d);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.solribex.gaminator.data.Game;
 
+import app.theme.AppColors;
 import k0.e2_2;
 
 /**
@@ -52,7 +53,7 @@ public final class DuplicateGameContent extends y5.k_2 implements x5.e_2 {
           A.e_2.o(0, skippableContent, new m0.t0_2(composer), composer, 2058660585);
           Game game = this.game;
           String message = A.e_2.s("\"", game.getTitle(), "\" is already in your collection. Add it anyway?");
-          long color = K2.b_2.f;
+          long color = AppColors.textSecondary;
           e2_2.b(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
           String location = game.getLocation();
           // When g0 returns true for the location, it is set to null and the location line is left
@@ -106,7 +107,7 @@ public final class DuplicateGameContent extends y5.k_2 implements x5.e_2 {
           String description = game.isFavorite() ? "Unfavorite" : "Favorite";
           // Favourites use tint g in both icon variants; the non-favourite tint is e here and f in
           // the default branch.
-          long tint = game.isFavorite() ? K2.b_2.g : K2.b_2.e;
+          long tint = game.isFavorite() ? AppColors.danger : AppColors.muted;
           // This variant fixes the icon at size 20; the default passes no modifier.
           k0.q0_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(y0.l_2.a, 20), tint, composer, 384, 0);
         }
@@ -121,7 +122,7 @@ public final class DuplicateGameContent extends y5.k_2 implements x5.e_2 {
           Game game = this.game;
           I0.f icon = game.isFavorite() ? A5.a_2.B() : A.f.v();
           String description = game.isFavorite() ? "Unfavorite" : "Favorite";
-          long tint = game.isFavorite() ? K2.b_2.g : K2.b_2.f;
+          long tint = game.isFavorite() ? AppColors.danger : AppColors.textSecondary;
           k0.q0_2.b(icon, description, null, tint, composer, 0, 4);
         }
 

@@ -8,23 +8,23 @@ class GameAction(val viewModel: LibraryViewModel, val game: Game, val caseId: In
     override fun invoke(): Any? = when (caseId) {
         0 -> {
             // Cases 0 and 1 both save a copy with isFavorite inverted.
-            viewModel.updateGame(game.copy(isFavorite = !game.isFavorite))
+            viewModel.saveGame(game.copy(isFavorite = !game.isFavorite))
             Unit
         }
         1 -> {
-            viewModel.updateGame(game.copy(isFavorite = !game.isFavorite))
+            viewModel.saveGame(game.copy(isFavorite = !game.isFavorite))
             Unit
         }
         2 -> {
             // Any caseId other than 0 or 1 records a play in viewModelScope.
             viewModel.viewModelScope.launch {
-                RecordPlayCoroutine(viewModel, game)
+                recordPlay(viewModel, game)
             }
             Unit
         }
         else -> {
             viewModel.viewModelScope.launch {
-                RecordPlayCoroutine(viewModel, game)
+                recordPlay(viewModel, game)
             }
             Unit
         }

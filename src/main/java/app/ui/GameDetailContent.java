@@ -4,10 +4,10 @@ import com.solribex.gaminator.data.Game;
 
 import java.util.List;
 
-import screens.GameScreens;
+import components.GameCardKt;
 
 /**
- * Replays one GameScreens.GameDetail call with captured arguments. items is held as Object and
+ * Replays one GameCardKt.GameCard call with captured arguments. items is held as Object and
  * cast back to List, so a non-list throws ClassCastException at invoke.
  */
 public final class GameDetailContent extends y5.Lambda implements x5.Function2 {
@@ -51,7 +51,7 @@ public final class GameDetailContent extends y5.Lambda implements x5.Function2 {
         GameSelectAction onSecond = this.onSecond;
         GameToggleAction onThird = this.onThird;
 
-        GameScreens.GameDetail(game, this.enabled, (List) items, onFirst, onSecond, onThird, firstState, secondState, composer, updatedChanged);
-        return k5.Unit.INSTANCE;
+        GameCardKt.GameCard(game, this.enabled, (List) items, onFirst, onSecond, onThird, firstState, secondState, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item key lookup over a list of Game, with mode picking the behaviour.
  */
-public final class GameIdSelector extends y5.Lambda implements x5.Function1 {
+public final class GameIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List games;
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import components.GameCardKt;
-import k5.Unit;
-import x5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameRowContent extends Lambda implements x5.g_2 {
   public final List games;
@@ -67,7 +67,7 @@ public final class GameRowContent extends Lambda implements x5.g_2 {
           }
         }
       } else {
-        relatedGames = l5.t_2.a;
+        relatedGames = kotlin.collections.CollectionsKt.emptyList();
       }
       GameCardKt.GameCard(game, selected, relatedGames, new GameToggleAction(game, selectedId, 0),
           new GameSelectAction(onGameClick, game, 1), new GameToggleAction(game, pendingGame, 1),

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.solribex.gaminator.data.Game;
 
-import k5.Unit;
-import x5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y5.Intrinsics;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds two click handlers, and kind picks which one runs.

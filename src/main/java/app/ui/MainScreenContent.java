@@ -111,7 +111,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                             cached = new StateAction((m0.T_2) this.errorText, 24);
                             composer.h0(cached);
                         }
-                        x5.a_2 onClick = (x5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.r(false);
                         k0.U.e(onClick, null, false, null, null, ScreenContentLambda.settingsIcon, composer, 196614, 30);
                         A.e_2.r(composer, false, true, false, false);
