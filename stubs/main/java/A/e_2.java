@@ -28,4 +28,9 @@ public final class e_2 {
         composer.V(key);
         return composer.L();
     }
+
+    /** R8's outlined concatenation of three strings. */
+    public static String s(String a, String b, String c) {
+        return a + b + c;
+    }
 }
