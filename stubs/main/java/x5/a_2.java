@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 name.
+// Stands in for kotlin.jvm.functions.Function0 (R8 name x5.a_2).
 package x5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {}
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+}
