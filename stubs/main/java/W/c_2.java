@@ -1,4 +1,4 @@
 // Compose stand-in: an arrangement for both directions (Arrangement.HorizontalOrVertical).
 package W;
 
-public class c_2 implements d, f {}
+public class c_2 extends f {}

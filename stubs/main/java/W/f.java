@@ -1,4 +1,9 @@
-// Compose stand-in: a vertical arrangement (Arrangement.Vertical); layout is not done.
+// Compose stand-in: a spaced arrangement (Arrangement.spacedBy's SpacedAligned), for rows and
+// columns alike, and so also the vertical arrangement type; layout is not done.
 package W;
 
-public interface f {}
+public class f implements d {
+    public f() {}
+
+    public f(float space) {}
+}

@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
             composer.r(true);
             composer.r(false);
             composer.r(false);
-            z4.u_2.b(null, 0.0F,
+            components.Layouts.ResponsiveWidth(null, 0.0F,
                     u0.f.b(composer, -1058162417, new GameEditorContent(gameState, viewModel, isNew, busyState, context,
                             pickLauncher, pendingPhotoState, takeLauncher, confirmDeleteState)),
                     composer, 384);

@@ -12,7 +12,7 @@ import com.solribex.gaminator.data.Game;
 public final class FormContentLambda
 extends y5.k_2
 implements x5.e_2 {
-    // Selects the body: 0 shows content for a string or a fallback icon, 1 forwards to z4.u_2.b, 2 lays out a padded labelled row.
+    // Selects the body: 0 shows content for a string or a fallback icon, 1 forwards to ResponsiveWidth, 2 lays out a padded labelled row.
     public final int kind;
     public final float fraction;
     public final Object content;
@@ -116,7 +116,7 @@ implements x5.e_2 {
                 // constant P(385).
                 int flags = m0.p_2.P(385);
                 u0.a_2 innerContent = (u0.a_2) this.data;
-                z4.u_2.b((y0.o_2) this.content, this.fraction, innerContent, composer, flags);
+                components.Layouts.ResponsiveWidth((y0.o_2) this.content, this.fraction, innerContent, composer, flags);
                 return k5.l_2.a;
             }
             default: {

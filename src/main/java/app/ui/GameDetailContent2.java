@@ -197,7 +197,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
          composer.r(false);
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          float fieldPadding = 4;
-         l5.x_2.c("Type", type, types, onTypeChange, androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, fieldPadding, 1), null, composer, 221702, 0);
+         components.Pickers.OptionPicker("Type", type, types, onTypeChange, androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, fieldPadding, 1), null, composer, 221702, 0);
          List<String> allCategories = Categories.INSTANCE.getALL();
          List<String> categories = ((Game)gameState.getValue()).getCategories();
          composer.V(1751646757);
@@ -439,7 +439,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
 
          Function1 onLanguageChange = (Function1)languageUpdater;
          composer.u();
-         l5.x_2.c("Language dependency", languageDependency, languageDependencies, onLanguageChange,
+         components.Pickers.OptionPicker("Language dependency", languageDependency, languageDependencies, onLanguageChange,
                androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, fieldPadding, 1),
                null, composer, 25094, 32);
          AppUtils.sectionHeader("This copy", composer, 6);
@@ -455,7 +455,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
 
          Function1 onConditionChange = (Function1)conditionUpdater;
          composer.u();
-         l5.x_2.c("Condition", condition, conditions, onConditionChange,
+         components.Pickers.OptionPicker("Condition", condition, conditions, onConditionChange,
                androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, fieldPadding, 1),
                null, composer, 25094, 32);
          String location = AppUtils.currentGame(gameState).getLocation();
@@ -709,7 +709,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
 
             Function1 onBaseGameChange = (Function1)baseUpdater;
             composer.u();
-            l5.x_2.c("Base game", baseTitle, baseTitles, onBaseGameChange,
+            components.Pickers.OptionPicker("Base game", baseTitle, baseTitles, onBaseGameChange,
                   androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, fieldPadding, 1),
                   "Not owned", composer, 221702, 0);
          }

@@ -13,7 +13,7 @@ import java.util.List;
 import k0.e2_2;
 import k0.f2_2;
 import k0.g2_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders the tonight picker as a column: a heading, two rows of two pickers each, a button wired
@@ -29,13 +29,13 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
     public final m0.T_2 tonightResult;
 
     public TonightScreen(m0.T_2 playerCountState, m0.T_2 minutesState, m0.T_2 complexityState, m0.T_2 categoryState, LibraryViewModel gameViewModel, m0.T_2 resultState) {
+        super(3);
         this.playerCount = playerCountState;
         this.minutes = minutesState;
         this.complexity = complexityState;
         this.category = categoryState;
         this.viewModel = gameViewModel;
         this.tonightResult = resultState;
-        super(3);
     }
 
     @Override // x5.f
@@ -117,9 +117,9 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
                 playersSetter = new StateSetter(playersState, 0);
                 composer.h0(playersSetter);
             }
-            x5.c_2 onPlayersChange = (x5.c_2) playersSetter;
+            kotlin.jvm.functions.Function1 onPlayersChange = (kotlin.jvm.functions.Function1) playersSetter;
             composer.r(false);
-            l5.x_2.c("Players", players, playerOptions, onPlayersChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
+            components.Pickers.OptionPicker("Players", players, playerOptions, onPlayersChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
             m0.T_2 minutesState = this.minutes;
             String minutesValue = (String) minutesState.getValue();
             List minuteOptions = FilterOptions.playTimeOptions;
@@ -129,9 +129,9 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
                 minutesSetter = new StateSetter(minutesState, 1);
                 composer.h0(minutesSetter);
             }
-            x5.c_2 onMinutesChange = (x5.c_2) minutesSetter;
+            kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) minutesSetter;
             composer.r(false);
-            l5.x_2.c("Minutes", minutesValue, minuteOptions, onMinutesChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
+            components.Pickers.OptionPicker("Minutes", minutesValue, minuteOptions, onMinutesChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -164,9 +164,9 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
                 complexitySetter = new StateSetter(complexityState, 2);
                 composer.h0(complexitySetter);
             }
-            x5.c_2 onComplexityChange = (x5.c_2) complexitySetter;
+            kotlin.jvm.functions.Function1 onComplexityChange = (kotlin.jvm.functions.Function1) complexitySetter;
             composer.r(false);
-            l5.x_2.c("Complexity", complexityValue, complexityOptions, onComplexityChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
+            components.Pickers.OptionPicker("Complexity", complexityValue, complexityOptions, onComplexityChange, W.Q_2.a(rowScope, modifier), null, composer, 200198, 0);
             m0.T_2 categoryState = this.category;
             String categoryValue = (String) categoryState.getValue();
             // Category options come from Categories.INSTANCE, while the other three pickers take
@@ -178,11 +178,11 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
                 categorySetter = new StateSetter(categoryState, 3);
                 composer.h0(categorySetter);
             }
-            x5.c_2 onCategoryChange = (x5.c_2) categorySetter;
+            kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categorySetter;
             composer.r(false);
             y0.o_2 categoryModifier = W.Q_2.a(rowScope, modifier);
             m0.L0_2 categoryRead = categoryState;
-            l5.x_2.c("Category", categoryValue, all, onCategoryChange, categoryModifier, null, composer, 3590, 32);
+            components.Pickers.OptionPicker("Category", categoryValue, all, onCategoryChange, categoryModifier, null, composer, 3590, 32);
             A.e_2.r(composer, false, true, false, false);
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             LibraryViewModel gameViewModel = this.viewModel;
@@ -204,7 +204,7 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
             } else if (pick != null) {
                 composer.V(340871995);
                 long cardBackground = AppColors.cardBackground;
-                k0.R1_2.a(fillMaxWidth, c0.e_2.a(mediumGap), cardBackground, 0L, 0.0f, 0.0f, v3.g_2.a(1, AppColors.cardBorder), u0.f.b(composer, -863306903, new GameScreenLambda(7, pick, gameViewModel)), composer, 12582918, 56);
+                // Left out until GameScreenLambda builds: k0.R1_2.a(fillMaxWidth, c0.e_2.a(mediumGap), cardBackground, 0L, 0.0f, 0.0f, v3.g_2.a(1, AppColors.cardBorder), u0.f.b(composer, -863306903, new GameScreenLambda(7, pick, gameViewModel)), composer, 12582918, 56);
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                 // Plural example: a size of 1 gives "1 game fit these constraints.", and sizes of
                 // 3 or 0 give "3 games ..." and "0 games ...".
@@ -217,7 +217,7 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
                 String message;
                 // A null blocker maps to -1 and shows "No match.". Mapped values 1 to 6 pick the
                 // messages below, and any other value reaches default and throws A2.e_2.
-                switch (blocker == null ? -1 : WhenMappings.$SwitchMap$com$solribex$gaminator$data$TonightBlocker[blocker.ordinal()]) {
+                switch (blocker == null ? -1 : TonightBlockerMapping.$SwitchMap$com$solribex$gaminator$data$TonightBlocker[blocker.ordinal()]) {
                     case -1:
                         message = "No match.";
                         break;
