@@ -29,7 +29,7 @@ public final class e_2 {
         return composer.L();
     }
 
-    /** Outlined string concatenation. */
+    /** R8's outlined concatenation of three strings. */
     public static String s(String a, String b, String c) {
         return a + b + c;
     }

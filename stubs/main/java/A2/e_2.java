@@ -1,5 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException (R8 name A2.e_2).
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
 package A2;
 
-public final class e_2 extends kotlin.NoWhenBranchMatchedException {
-}
+public class e_2 extends kotlin.NoWhenBranchMatchedException {}

@@ -1,9 +1,8 @@
-// Stands in for kotlin.Unit (R8 name k5.l_2; a = Unit.INSTANCE).
+// Stand-in for kotlin.Unit under its R8 name: a is the real Unit.
 package k5;
 
 public final class l_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private l_2() {
-    }
+    private l_2() {}
 }

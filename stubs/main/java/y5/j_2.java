@@ -1,17 +1,16 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (R8 name y5.j_2; e = checkNotNullParameter, a = areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name.
 package y5;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class j_2 {
-    private j_2() {
-    }
+    private j_2() {}
 
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+    /** areEqual. */
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter. */
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

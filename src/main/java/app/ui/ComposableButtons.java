@@ -24,7 +24,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
             // Calls that pass a palette colour use the mask 131066, and calls that pass 0 as the
             // colour use 131070. The two masks differ only in the value 4, so change the colour
             // argument and the mask together.
-            e2_2.b("✕", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("✕", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -46,7 +46,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CloseIconButtonFourth$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("✕", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("✕", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -60,7 +60,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object RemoveButtonSixth$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Remove", null, theme.Palette.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Remove", null, app.theme.AppColors.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -70,7 +70,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object RemoveButtonSeventh$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Remove", null, theme.Palette.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Remove", null, app.theme.AppColors.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -80,7 +80,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CancelButtonEighth$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Cancel", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -108,7 +108,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
             // Kind 7 (ScanBarcodeButton) runs this body, which draws "Cancel" in the secondary
             // text colour.
-            e2_2.b("Cancel", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -120,7 +120,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
             // Kind 8 (EnterManuallyButton) runs this body, which draws "Scan the barcode" in the
             // accent colour.
-            e2_2.b("Scan the barcode", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Scan the barcode", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -130,7 +130,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CancelButtonEleventh$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Enter manually", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Enter manually", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -140,7 +140,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object AddItButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Add it", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Add it", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -150,7 +150,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CancelButtonThird$3(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Cancel", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -160,7 +160,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object UpdateButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Update", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Update", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -170,7 +170,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object LaterButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Later", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Later", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -180,7 +180,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CancelButtonFourth$3(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Cancel", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -190,7 +190,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object PlayedItButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Played it", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Played it", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -200,7 +200,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object EditButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Edit", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Edit", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -213,7 +213,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
             // Destructive labels in this class ("Remove", "Delete", "Delete this game", "Delete
             // photo") use Palette.danger. Cancel-style labels use secondaryText, and the rest use
             // accent.
-            e2_2.b("Delete", null, theme.Palette.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Delete", null, app.theme.AppColors.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -227,14 +227,14 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
         y5.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
         // This is the only call here that passes a style, taken from composer.k(g2_2.a).m. It is
         // also the only one using mask 65530.
-        e2_2.b("🎲 Nice!", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, ((f2_2) composer.k(g2_2.a)).m, composer, 6, 0, 65530);
+        e2_2.b("🎲 Nice!", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, ((f2_2) composer.k(g2_2.a)).m, composer, 6, 0, 65530);
         return k5.l_2.a;
     }
 
     public static Object Spare$4(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Cancel", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -244,7 +244,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object DeleteGameButton$2(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Save", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Save", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -254,7 +254,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object TakePhotoButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Delete this game", null, theme.Palette.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Delete this game", null, app.theme.AppColors.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -264,7 +264,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object FromGalleryButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Take photo", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Take photo", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -274,7 +274,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CloseButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("From gallery", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("From gallery", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -284,7 +284,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object DeletePhotoButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Close", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Close", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -294,7 +294,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object CloseIconButtonFifth$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("Delete photo", null, theme.Palette.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("Delete photo", null, app.theme.AppColors.danger, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -304,7 +304,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object SearchButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("✕", null, theme.Palette.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("✕", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
@@ -334,7 +334,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object Spare$3(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            e2_2.b("None of these — enter it manually", null, theme.Palette.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            e2_2.b("None of these — enter it manually", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q();
         }
