@@ -14,4 +14,14 @@ public final class a_2 {
     }
 
     public static void i(m0.o_2 composer, y0.o_2 modifier) {}
+
+    /** activity-compose's rememberLauncherForActivityResult, merged here by R8: one launcher per slot, handing results to the latest callback. */
+    @SuppressWarnings("unchecked")
+    public static c.e_2 H(c2.y_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, m0.o_2 composer, int changed) {
+        Object slot = composer.L();
+        c.e_2 launcher = slot instanceof c.e_2 ? (c.e_2) slot : new c.e_2(composer.screen.activity);
+        if (slot != launcher) composer.h0(launcher);
+        launcher.onResult = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+        return launcher;
+    }
 }

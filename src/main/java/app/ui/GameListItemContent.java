@@ -106,7 +106,7 @@ public final class GameListItemContent extends y5.k_2 implements x5.g_2 {
                     }
                     String subtitle = sb.toString();
                     ViewModelAction onClick = new ViewModelAction(this.viewModel, candidate, (MatchListState) this.onSelect, 4);
-                    AppHelpers.ListRow(name, subtitle, candidate.imageUrl, onClick, composer, 0);
+                    AppHelpers.infoCard(name, subtitle, candidate.imageUrl, onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Q();

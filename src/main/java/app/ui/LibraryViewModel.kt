@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Most mutable flows are private and exposed read-only. gamesState, viewModeState,
- * titleQueryState, selectedGameState, searchResultsState, candidatesState and syncStatusState stay
+ * titleQueryState, pendingEditState, selectedGameState, searchResultsState, candidatesState and syncStatusState stay
  * public because the job and action classes write to them directly.
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
@@ -83,7 +83,8 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val sortAscending: StateFlow<Boolean> =
         sortAscendingState.asStateFlow()
 
-    private val pendingEditState: MutableStateFlow<PurchaseState> =
+    @JvmField
+    val pendingEditState: MutableStateFlow<PurchaseState> =
         MutableStateFlow(Idle)
     val pendingEdit: StateFlow<PurchaseState> = pendingEditState.asStateFlow()
     val selectedGameState: MutableStateFlow<TonightResult?> =

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action chosen by kind. 0 applies the SortMode held in state. 1 sends a reset and
- * returns state to IdleState. Any other value starts a name search for the String in state.
+ * Zero-argument action chosen by kind. 0 applies the SortMode held in state. 1 returns the add-game
+ * state to Idle and state to IdleState. Any other value starts a name search for the String in state.
  */
 public final class SearchActions extends Lambda implements Function0 {
 
@@ -21,10 +21,10 @@ public final class SearchActions extends Lambda implements Function0 {
     public final MutableState state;
 
     public SearchActions(LibraryViewModel viewModel, MutableState mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = mutableState;
-        super(0);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SearchActions extends Lambda implements Function0 {
                 viewModel.setSortMode(state);
                 return Unit.INSTANCE;
             case 1:
-                ResetAction value = ResetAction.INSTANCE;
-                K5.I_2 mutable = viewModel.sortAscendingState;
+                Idle value = Idle.INSTANCE;
+                kotlinx.coroutines.flow.MutableStateFlow mutable = viewModel.pendingEditState;
 
-                // The reset goes to sortAscendingState before state is set to idle.
-                mutable.i(null, value);
+                // The add-game state goes back to Idle before state is set to idle.
+                mutable.setValue(value);
 
                 IdleState intent = IdleState.INSTANCE;
 
@@ -56,7 +56,7 @@ public final class SearchActions extends Lambda implements Function0 {
                 // state must hold a non-null String here; a null query fails before the search job
                 // is launched.
                 Intrinsics.checkNotNullParameter(value3, "query");
-                H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, new NameSearchJob(libraryViewModel, value3, null), 3);
+                H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, (scope, continuation) -> GameSearchCoroutineKt.searchGames(libraryViewModel, value3, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

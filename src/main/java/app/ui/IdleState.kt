@@ -1,0 +1,4 @@
+package app.ui
+
+/** No game form is open. */
+object IdleState : FormState

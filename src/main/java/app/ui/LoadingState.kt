@@ -1,0 +1,4 @@
+package app.ui
+
+/** The add-game lookup is running. */
+object LoadingState : PurchaseState

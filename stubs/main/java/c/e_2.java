@@ -1,0 +1,43 @@
+// Activity-result stand-in: ManagedActivityResultLauncher (M = launch). The camera is a device: a
+// launch copies the photo in standin.compose.Camera.next into the Uri it is given and reports
+// success (TakePicture), or reports failure when no photo is set. The result comes on the main thread.
+package c;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function1;
+import standin.compose.Camera;
+
+public final class e_2 {
+    private final Context context;
+    /** The callback of the latest composition. */
+    public Function1<Object, ?> onResult;
+
+    public e_2(Context context) {
+        this.context = context;
+    }
+
+    public void M(Object input) {
+        boolean taken = take((Uri) input);
+        new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(taken));
+    }
+
+    private boolean take(Uri uri) {
+        File photo = Camera.next;
+        if (photo == null || uri == null) return false;
+        try (InputStream in = Files.newInputStream(photo.toPath());
+                OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (out == null) return false;
+            in.transferTo(out);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
