@@ -26,4 +26,10 @@ public final class U {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, () -> content.invoke(W.Q_2.a, composer, 0));
     }
+
+    /** TextButton; its content is a row. */
+    public static void h(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, m0.o_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

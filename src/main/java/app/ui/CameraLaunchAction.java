@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.solribex.gaminator.data.PhotoStorage;
 
-import k5.Unit;
-import x5.Function0;
-import y5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave the same.

@@ -95,7 +95,7 @@ abstract class AppHelpers {
                 remembered = m0.p_2.G(null, m0.N_2.e)
                 composer.h0(remembered)
             }
-            val pendingPhoto = remembered as m0.T_2
+            val pendingPhoto = remembered as m0.T_2<Any?>
             composer.r(false)
             // The same pendingPhoto state goes to both the result callback and the button click,
             // so both act on one value.
@@ -119,7 +119,7 @@ abstract class AppHelpers {
             composer.W(475075076)
             // uiState follows viewModel.pendingEdit, so each new state value redraws the screen through
             // the branch chosen below.
-            val uiState: L0_2 = m0.p_2.t(viewModel.pendingEdit, composer)
+            val uiState: L0_2<*> = m0.p_2.t(viewModel.pendingEdit, composer)
             val modifier = y0.l_2.a
             val fillSize: FillElement = androidx.compose.foundation.layout.c_2.b
             val screenModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 16f)
@@ -239,7 +239,7 @@ abstract class AppHelpers {
                     remembered = m0.p_2.G(searchTerms, m0.N_2.e)
                     composer.h0(remembered)
                 }
-                val query = remembered as m0.T_2
+                val query = remembered as m0.T_2<Any?>
                 composer.r(false)
                 e2_2.b("Not sure which game this barcode is. Pick one, or fix the search terms.", null, AppColors.textSecondary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as f2_2).l, composer, 6, 0, 65530)
@@ -496,7 +496,7 @@ abstract class AppHelpers {
                 remembered = m0.p_2.G("", m0.N_2.e)
                 composer.h0(remembered)
             }
-            val title = remembered as m0.T_2
+            val title = remembered as m0.T_2<Any?>
             composer.r(false)
             val rowAlignment = y0.b_2.S
             composer.V(693286680)
