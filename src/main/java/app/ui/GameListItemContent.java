@@ -2,7 +2,6 @@ package app.ui;
 
 import app.boardgame.LookupCandidate;
 import app.game.GameCardKt;
-import app.util.AppHelpers;
 import com.solribex.gaminator.data.Game;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +105,7 @@ public final class GameListItemContent extends y5.k_2 implements x5.g_2 {
                     }
                     String subtitle = sb.toString();
                     ViewModelAction onClick = new ViewModelAction(this.viewModel, candidate, (MatchListState) this.onSelect, 4);
-                    AppHelpers.infoCard(name, subtitle, candidate.imageUrl, onClick, composer, 0);
+                    app.util.InfoCardsKt.infoCard(name, subtitle, candidate.imageUrl, onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Q();

@@ -13,4 +13,9 @@ public final class b_2 {
     public static y0.o_2 g(y0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static y0.o_2 h(y0.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
