@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.boardgame.BggClient
-import scan.BoxTextReader
+import app.zennonor.SegmentationRunner
 
 class BoxTitleLookup(
     private val viewModel: LibraryViewModel,
@@ -12,15 +12,13 @@ class BoxTitleLookup(
     private val source: String,
 ) {
     suspend fun lookup() {
-        viewModel._uiState.i(null, LoadingState)
-        val boxTitle = BoxTextReader.removeBackground(context, imageUri)
+        viewModel.pendingEditState.value = LoadingState
+        val boxTitle = SegmentationRunner.removeBackground(context, imageUri)
         // A blank read fails before any search, leaves lastUpc unchanged and sets the last
         // ScanFailed argument to true.
         if (boxTitle.isBlank()) {
-            viewModel._uiState.i(
-                null,
-                ScanFailed(source, "Couldn't read a title off the box. Try the name search.", true),
-            )
+            viewModel.pendingEditState.value =
+                ScanFailed(source, "Couldn't read a title off the box. Try the name search.", true)
             return
         }
         // lastUpc is set only once a title was read, and stays set even if the search finds
@@ -32,6 +30,6 @@ class BoxTitleLookup(
             "Read \"$boxTitle\" off the box, but found no match online.",
             true,
         ) else NameResults(boxTitle, results)
-        viewModel._uiState.i(null, state)
+        viewModel.pendingEditState.value = state
     }
 }

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Most mutable flows are private and exposed read-only. gamesState, viewModeState,
- * titleQueryState, selectedGameState, searchResultsState, candidatesState and syncStatusState stay
- * public because the job and action classes write to them directly.
+ * titleQueryState, pendingEditState, selectedGameState, searchResultsState, candidatesState and
+ * syncStatusState stay public because the job and action classes write to them directly.
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
     var tonightCriteria: TonightCriteria? = null
@@ -83,7 +83,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val sortAscending: StateFlow<Boolean> =
         sortAscendingState.asStateFlow()
 
-    private val pendingEditState: MutableStateFlow<PurchaseState> =
+    val pendingEditState: MutableStateFlow<PurchaseState> =
         MutableStateFlow(Idle)
     val pendingEdit: StateFlow<PurchaseState> = pendingEditState.asStateFlow()
     val selectedGameState: MutableStateFlow<TonightResult?> =

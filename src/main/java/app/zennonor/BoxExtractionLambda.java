@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -25,9 +24,9 @@ import text.StringHelpers;
  */
 public final class BoxExtractionLambda extends runtime.LambdaBase implements functions.ValueChangeCallback {
     public final int variant;
-    public final coroutines.ResumableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoxExtractionLambda(coroutines.ResumableContinuation continuation, int i) {
+    public BoxExtractionLambda(kotlinx.coroutines.CancellableContinuation continuation, int i) {
         super(1);
         this.variant = i;
         this.continuation = continuation;
@@ -35,7 +34,7 @@ public final class BoxExtractionLambda extends runtime.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj) {
-        coroutines.ResumableContinuation continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         switch (this.variant) {
             case 0:
                 // A null foreground means segmentation found nothing, so the caller gets an
@@ -50,16 +49,13 @@ public final class BoxExtractionLambda extends runtime.LambdaBase implements fun
                 }
             case 1:
                 textrecognition.TextResult textResult = (textrecognition.TextResult) obj;
-                List blocks = Collections.unmodifiableList(textResult.textBlocks);
+                List blocks = textResult.getTextBlocks();
                 runtime.Intrinsics.checkNotNullExpressionValue(blocks, "getTextBlocks(...)");
                 Iterable iter = (Iterable) blocks;
                 ArrayList allLines = new ArrayList();
                 for (Object block : iter) {
                     textrecognition.TextBlock textBlock = (textrecognition.TextBlock) block;
-                    List lines;
-                    synchronized (textBlock) {
-                        lines = textBlock.lines;
-                    }
+                    List lines = textBlock.getLines();
                     runtime.Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
                     MutableCollectionHelpers.addAll(allLines, (Iterable) lines);
                 }
@@ -136,7 +132,7 @@ public final class BoxExtractionLambda extends runtime.LambdaBase implements fun
                 OcrLine ocrLine4 = (OcrLine) CollectionHelpers.firstOrNull(listSortedWith);
                 String strTrim = "";
                 if (ocrLine4 != null) {
-                    Iterator it3 = ((Iterable) CollectionHelpers.asIterable((Iterable) listSortedWith)).iterator();
+                    Iterator it3 = ((Iterable) CollectionHelpers.drop((Iterable) listSortedWith, 1)).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             obj = null;
@@ -147,7 +143,7 @@ public final class BoxExtractionLambda extends runtime.LambdaBase implements fun
                             break;
                         }
                     }
-                    ArrayList lines2 = ArrayHelpers.arrayListOf(new OcrLine[]{ocrLine4, (OcrLine) obj});
+                    List lines2 = ArrayHelpers.listOfNotNull(new OcrLine[]{ocrLine4, (OcrLine) obj});
                     // Title lines are joined in the order they were read
                     Iterable sortedLines = (Iterable) CollectionHelpers.sortedWith(new SortComparator(rawLines, 0), lines2);
                     ArrayList titleParts = new ArrayList(CollectionSizes.sizeOrDefault(sortedLines));

@@ -3,13 +3,14 @@ package app.zennonor;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import text.RegexFlag;
+import kotlin.text.RegexOption;
+
 import text.RegexPattern;
 
 public abstract class BoxPatterns {
     static {
         // Initializes the regex flag enum before the patterns are built
-        RegexFlag[] flags = RegexFlag.$VALUES;
+        RegexOption[] flags = RegexOption.values();
     }
 
     public static final RegexPattern PLAYERS_RANGE = new RegexPattern("(\\d+)\\s*(?:[-–]|to)\\s*(\\d+)\\s*players?", 0);

@@ -4,17 +4,18 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import common.ResultFactory;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
- * For variants 0 and 1, target must be a ResumableContinuation. For any other variant, it must be
- * a RefresherHolder whose owner is a TokenRefresher.
+ * Variants 0 and 1 resume target, the waiting coroutine.
  */
 public final class FailureCallback implements OnFailureListener {
     public final int variant;
-    public final Runnable target;
+    public final CancellableContinuation target;
 
-    public FailureCallback(Runnable runnable, int i) {
+    public FailureCallback(CancellableContinuation continuation, int i) {
         this.variant = i;
-        this.target = runnable;
+        this.target = continuation;
     }
 
     @Override
@@ -24,8 +25,8 @@ public final class FailureCallback implements OnFailureListener {
             case 0:
                 Exception exc2 = exc;
                 runtime.Intrinsics.checkNotNullParameter(exc2, "it");
-                core.ResultFailure failure = ResultFactory.failure(exc2);
-                ((coroutines.ResumableContinuation) this.target).resumeWith(failure);
+                Object failure = ResultFactory.failure(exc2);
+                this.target.resumeWith(failure);
                 break;
             // A text-recognition failure resumes with empty BoxFacts instead of an error, so
             // extraction still completes.
@@ -33,25 +34,8 @@ public final class FailureCallback implements OnFailureListener {
                 Exception exc3 = exc;
                 runtime.Intrinsics.checkNotNullParameter(exc3, "it");
                 BoxFacts boxFacts = new BoxFacts();
-                ((coroutines.ResumableContinuation) this.target).resumeWith(boxFacts);
+                this.target.resumeWith(boxFacts);
                 break;
-            default:
-                // Only network failures schedule a retry. Other exceptions are ignored here.
-                if (!(exc instanceof errors.NetworkException)) {
-                    break;
-                } else {
-                    logging.Logger logger = auth.TokenRefresher.logger;
-                    logger.log("Failure to refresh token; scheduling refresh after failure");
-                    auth.TokenRefresher refresher = (auth.TokenRefresher) ((callbacks.RefresherHolder) this.target).owner;
-                    int i = (int) refresher.retryDelaySeconds;
-                    // Doubles the delay up to 960 seconds, otherwise starts again at 30
-                    long jMax = (i == 30 || i == 60 || i == 120 || i == 240 || i == 480) ? refresher.retryDelaySeconds * 2 : i != 960 ? 30L : 960L;
-                    refresher.retryDelaySeconds = jMax;
-                    refresher.nextRefreshMillis = System.currentTimeMillis() + (jMax * 1000);
-                    logger.log(helpers.StringConcat.concat("Scheduling refresh for ", refresher.nextRefreshMillis));
-                    refresher.handler.postDelayed(refresher.refreshTask, refresher.retryDelaySeconds * 1000);
-                    break;
-                }
         }
     }
 }

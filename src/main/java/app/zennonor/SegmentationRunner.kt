@@ -2,13 +2,11 @@ package app.zennonor
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.gms.internal.mlkit_vision_text_common.zzro
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mlcontext.ComponentContext
-import textoptions.RecognizerOptions
-import textreader.RecognizerFactory
-import textreader.TextRecognizerClient
-import visionimage.VisionImage
 import kotlin.coroutines.resume
 
 /** Reads box details from photos with on-device text recognition. */
@@ -18,14 +16,7 @@ object SegmentationRunner {
      * This is built once, on first access to the object, and every call shares it. It is never
      * closed here.
      */
-    val segmenter: TextRecognizerClient = run {
-        val options = RecognizerOptions.DEFAULT
-        val factory = ComponentContext.getInstance().get(RecognizerFactory::class.java)
-        val task = factory.tasks.get(options)
-        val executor = factory.executorSelector.executorProvider.get()
-        val logger = zzro.zzb(options.loggingLibraryName())
-        TextRecognizerClient(task, executor, logger, options)
-    }
+    val segmenter: TextRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
     /** Reads box details from the photo at [uri]; a photo that can't be loaded gives empty [BoxFacts]. */
     suspend fun decodeAndSegment(context: Context, uri: Uri): BoxFacts =
@@ -33,7 +24,7 @@ object SegmentationRunner {
             val image = runCatching {
                 // If the image can't be loaded, the exception becomes null. The coroutine then
                 // resumes with empty BoxFacts instead of failing.
-                VisionImage.fromFilePath(context, uri)
+                InputImage.fromFilePath(context, uri)
             }.getOrNull()
             if (image == null) {
                 cont.resume(BoxFacts())
@@ -41,8 +32,8 @@ object SegmentationRunner {
                 // The coroutine resumes only from these listeners, so it stays suspended until the
                 // task succeeds or fails.
                 segmenter.process(image)
-                    .addOnSuccessListener(TaskSuccessListener(TaskResultResumer(cont, 1), 1))
-                    .addOnFailureListener(TaskFailureResumer(cont, 1))
+                    .addOnSuccessListener(SuccessCallback(BoxExtractionLambda(cont, 1), 1))
+                    .addOnFailureListener(FailureCallback(cont, 1))
             }
         }
 

@@ -8,4 +8,9 @@ public final class a_2 {
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** y = one step of a data class hashCode over an int field. */
+    public static int y(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
