@@ -132,6 +132,8 @@ public final class BoxExtractionLambda extends runtime.LambdaBase implements fun
                 OcrLine ocrLine4 = (OcrLine) CollectionHelpers.firstOrNull(listSortedWith);
                 String strTrim = "";
                 if (ocrLine4 != null) {
+                    // A second title line is looked for after the tallest one; without one the
+                    // title is the tallest line alone.
                     Iterator it3 = ((Iterable) CollectionHelpers.drop((Iterable) listSortedWith, 1)).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
