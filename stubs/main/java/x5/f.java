@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 named b.
 package x5;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f extends kotlin.jvm.functions.Function3 {
     Object b(Object a, Object b, Object c);
 
     /** The real Function3's invoke hands on to b. */

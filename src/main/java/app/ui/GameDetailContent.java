@@ -10,7 +10,7 @@ import components.GameCardKt;
  * Replays one GameCardKt.GameCard call with captured arguments. items is held as Object and
  * cast back to List, so a non-list throws ClassCastException at invoke.
  */
-public final class GameDetailContent extends y5.Lambda implements x5.Function2 {
+public final class GameDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GameAction firstState;
     public final Game game;
     public final int changedBits;

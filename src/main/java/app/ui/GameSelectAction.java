@@ -4,10 +4,10 @@ import com.solribex.gaminator.data.Game;
 
 public final class GameSelectAction extends y5.k_2 implements x5.a_2 {
     public final int kind;
-    public final x5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Game game;
 
-    public GameSelectAction(x5.c_2 valueChangeCallback, Game game, int i) {
+    public GameSelectAction(kotlin.jvm.functions.Function1 valueChangeCallback, Game game, int i) {
         super(0);
         this.kind = i;
         this.onSelect = valueChangeCallback;

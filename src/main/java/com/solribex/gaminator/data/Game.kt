@@ -49,6 +49,11 @@ data class Game(
     val effectivePlayTime: Int get() = if (playTimeMax > 0) playTimeMax else playTimeMin
 
     fun supportsPlayerCount(players: Int): Boolean = players in minPlayers..maxPlayers
+
+    companion object {
+        /** Compose's stability flag, read by the compiled composables. */
+        @JvmField val `$stable` = 0
+    }
 }
 
 object Categories {

@@ -1,4 +1,0 @@
-package app.ui
-
-/** The add-game lookup is running. */
-object LoadingState : PurchaseState
