@@ -17,9 +17,12 @@ object BggClient {
             readTimeout(15L, TimeUnit.SECONDS)
         }.build()
 
+    /** The BGG host; the system property `bgg.baseUrl` points it at another server (the stand-in). */
+    private val baseUrl get() = System.getProperty("bgg.baseUrl", "https://boardgamegeek.com")
+
     suspend fun searchGames(query: String): List<SearchResult> {
         val encoded = java.net.URLEncoder.encode(query.trim(), "UTF-8")
-        val url = "https://boardgamegeek.com/xmlapi2/search?query=$encoded&type=boardgame,boardgameexpansion"
+        val url = "$baseUrl/xmlapi2/search?query=$encoded&type=boardgame,boardgameexpansion"
 
         val xml = withContext(Dispatchers.IO) { fetchWithRetry(url) } ?: return emptyList()
 
@@ -38,7 +41,7 @@ object BggClient {
     }
 
     suspend fun fetchGame(bggId: Int): GameDetails? {
-        val url = "https://boardgamegeek.com/xmlapi2/thing?id=$bggId&stats=1"
+        val url = "$baseUrl/xmlapi2/thing?id=$bggId&stats=1"
         val xml = withContext(Dispatchers.IO) { fetchWithRetry(url) } ?: return null
 
         val root = parseXml(xml) ?: return null

@@ -1,8 +1,6 @@
 package app.boardgame;
 
-import com.google.android.gms.internal.mlkit_common.StringHashMixer;
-
-import hashing.MessageFormat;
+import com.google.android.gms.internal.mlkit_common.a_2;
 
 import java.util.ArrayList;
 
@@ -14,9 +12,9 @@ public final class UpcResult {
     public final String upc;
     public final String searchedFor;
     public final boolean verified;
-    public final ArrayList candidates;
+    public final ArrayList<LookupCandidate> candidates;
 
-    public UpcResult(String upc, String searchedFor, ArrayList candidates, boolean verified) {
+    public UpcResult(String upc, String searchedFor, ArrayList<LookupCandidate> candidates, boolean verified) {
         this.upc = upc;
         this.searchedFor = searchedFor;
         this.verified = verified;
@@ -40,8 +38,8 @@ public final class UpcResult {
     @Override
     public final int hashCode() {
         // The hash uses the same four fields as equals, which keeps the two consistent.
-        int hashCode = StringHashMixer.mixString(upc.hashCode() * 31, 31, searchedFor);
-        return MessageFormat.mixBoolean(hashCode, 31, verified) + candidates.hashCode();
+        int hashCode = a_2.e(upc.hashCode() * 31, 31, searchedFor);
+        return (hashCode + Boolean.hashCode(verified)) * 31 + candidates.hashCode();
     }
 
     @Override

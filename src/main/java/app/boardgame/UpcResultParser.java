@@ -1,24 +1,23 @@
 package app.boardgame;
 
-import http.ClientBuilder;
+import kotlin.collections.IntIterator;
 
-import http.HttpClient;
-
-import ranges.IntIterator;
-
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import rangeutil.RangeClamp;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Failure;
+import kotlin.Result.Failure;
+
+import okhttp3.OkHttpClient;
 
 import results.ResultChecks;
 
@@ -28,14 +27,19 @@ import results.ResultChecks;
  */
 public abstract class UpcResultParser {
 
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(8L);
-        builder.readTimeout(12L);
-        client = new HttpClient(builder);
+        builder.connectTimeout(8L, unit);
+        builder.readTimeout(12L, unit);
+        client = builder.build();
+    }
+
+    /** Looks the UPC up at GameUPC (with search as the search words, if any) on the calling thread. */
+    public static UpcResult lookup(String upc, String search) {
+        return (UpcResult) new UpcSearchRequest(upc, search, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -65,7 +69,7 @@ public abstract class UpcResultParser {
         IntRange range = RangeClamp.until(0, array.length());
         ArrayList arrayList = new ArrayList();
         IntIterator i = range.iterator();
-        while (i.hasNext) {
+        while (i.hasNext()) {
             JSONObject jsonObject1 = array.optJSONObject(i.nextInt());
             LookupCandidate candidate;
             if (jsonObject1 != null) {

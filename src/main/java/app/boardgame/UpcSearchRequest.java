@@ -1,16 +1,14 @@
 package app.boardgame;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import http.Response;
+import okhttp3.Response;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import httpbuilder.RequestBuilder;
-
-import httprequest.Request;
+import okhttp3.Request;
 
 import httputil.HttpUtil;
 
@@ -20,19 +18,19 @@ import text.TextUtil;
 
 import java.net.URLEncoder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -77,7 +75,7 @@ public final class UpcSearchRequest extends SuspendLambda implements Function2 {
             if (TextUtil.isBlank(upc)) {
                 return null;
             }
-            StringBuilder sb = new StringBuilder("https://api.gameupc.com/test/upc/");
+            StringBuilder sb = new StringBuilder(System.getProperty("gameupc.baseUrl", "https://api.gameupc.com") + "/test/upc/");
             // The UPC is trimmed but not URL-encoded; only the search term goes through
             // URLEncoder.
             sb.append(Strings.trim(upc).toString());
@@ -95,16 +93,16 @@ public final class UpcSearchRequest extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             Object r2;
             try {
-                RequestBuilder builder = new RequestBuilder(3);
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 builder.header("x-api-key", "YOUR_API_KEY");
                 Request request = builder.build();
-                HttpClient httpClient = UpcResultParser.client;
+                OkHttpClient httpClient = UpcResultParser.client;
                 Response response = httpClient.newCall(request).execute();
                 try {
                     r2 = null;
                     if (response.isSuccessful()) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         // A non-2xx status or an absent body gives null. parseResult gets the
                         // untrimmed upc as its fallback value.
                         r2 = body != null ? UpcResultParser.parseResult(upc, body.string()) : null;

@@ -1,40 +1,41 @@
 package app.boardgame
 
-import B1.e_2
-import H5.F_2
-import H5.N_2
-import R5.q_2
-import R5.r_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object UpdateInstaller {
 
     // Timeouts in seconds
-    val httpClient = r_2(
-        q_2().apply {
-            a(10L)
-            b(30L)
-        },
-    )
+    val httpClient =
+        OkHttpClient.Builder().apply {
+            connectTimeout(10L, TimeUnit.SECONDS)
+            readTimeout(30L, TimeUnit.SECONDS)
+        }.build()
 
-    suspend fun downloadAndInstall(context: Context, url: String) {
+    /** Downloads the APK of release [tag] from the update server, then asks Android to install it. */
+    suspend fun downloadAndInstall(context: Context, tag: String) {
         val apkFile = File(context.cacheDir, "update.apk")
+        val url = "${System.getProperty("updates.baseUrl", "https://updates.example")}/app/gaminator-$tag.apk"
 
         // Download APK
-        F_2.B(N_2.b) {
-            val request = e_2(3)
-                .apply { C(url) }
-                .h()
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder()
+                .apply { url(url) }
+                .build()
 
-            httpClient.a(request).e()
+            httpClient.newCall(request).execute()
                 .use { response ->
-                    if (!response.e()) return@B
+                    check(response.isSuccessful) { "Couldn't download the update (HTTP ${response.code})." }
                     apkFile.outputStream()
-                        .use { output -> response.R?.byteStream()?.copyTo(output) }
+                        .use { output -> response.body?.byteStream()?.copyTo(output) }
                 }
         }
 

@@ -1,38 +1,30 @@
 package app.boardgame;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import httpbody.RequestBody;
+import okhttp3.RequestBody;
 
-import media.MediaTypes;
+import okhttp3.MediaType;
 
-import httpbuilder.RequestBuilder;
+import okhttp3.Request;
 
-import httprequest.Request;
-
-import http.HttpClient;
-
-import http.Patterns;
-
-import httputil.HttpUtil;
+import okhttp3.OkHttpClient;
 
 import text.TextUtil;
 
-import java.util.regex.Pattern;
-
 import org.json.JSONObject;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -83,14 +75,13 @@ public final class UserIdSubmitter extends SuspendLambda implements Function2 {
                 // For example, id "abcd1234" gives the body {"user_id":"abcd1234"}.
                 String json = new JSONObject().put("user_id", userId).toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                Pattern pattern = Patterns.pattern;
-                RequestBody body = HttpUtil.createBody(json, MediaTypes.parse("application/json"));
-                RequestBuilder builder = new RequestBuilder(3);
+                RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 builder.header("x-api-key", "YOUR_API_KEY");
                 builder.method("POST", body);
                 Request request = builder.build();
-                HttpClient httpClient = UpcResultParser.client;
+                OkHttpClient httpClient = UpcResultParser.client;
                 // The response is closed at once without reading the body; only whether the call
                 // completes matters.
                 httpClient.newCall(request).execute().close();

@@ -1,16 +1,14 @@
 package app.boardgame;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import http.Response;
+import okhttp3.Response;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import httpbuilder.RequestBuilder;
-
-import httprequest.Request;
+import okhttp3.Request;
 
 import httputil.HttpUtil;
 
@@ -18,19 +16,19 @@ import text.TextUtil;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -70,17 +68,17 @@ public final class VersionCheckRequest extends SuspendLambda implements Function
         scope = (CoroutineScope) result;
         Object r0;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder(3);
-            requestBuilder.url("https://updates.example/app/version.json");
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(System.getProperty("updates.baseUrl", "https://updates.example") + "/app/version.json");
             Request request = requestBuilder.build();
             // Uses VersionComparator's client, whose timeouts are shorter than the UPC client's.
-            HttpClient httpClient = VersionComparator.client;
+            OkHttpClient httpClient = VersionComparator.client;
             Response response = httpClient.newCall(request).execute();
             try {
                 String body;
                 r0 = null;
                 if (response.isSuccessful()) {
-                    ResponseBody body2 = response.body;
+                    ResponseBody body2 = response.body();
                     String text = body2 != null ? body2.string() : null;
                     // An absent body is parsed as "", which throws; the outer catch turns that
                     // into null.

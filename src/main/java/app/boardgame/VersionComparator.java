@@ -1,8 +1,6 @@
 package app.boardgame;
 
-import http.ClientBuilder;
-
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import text.Numbers;
 
@@ -21,14 +19,14 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class VersionComparator {
 
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(5L);
-        builder.readTimeout(5L);
-        client = new HttpClient(builder);
+        builder.connectTimeout(5L, unit);
+        builder.readTimeout(5L, unit);
+        client = builder.build();
     }
 
     // Compares dotted version numbers part by part against the installed version; missing or non-numeric parts count as 0.
