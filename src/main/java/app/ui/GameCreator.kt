@@ -8,28 +8,27 @@ import kotlinx.coroutines.launch
 class GameCreator(
     private val repo: LibraryViewModel,
     private val request: LookupCandidate,
-    private val title: String,
+    private val upc: String,
 ) {
     suspend fun run(scope: CoroutineScope) {
-            repo.uiState.value = LoadingState
+            repo.pendingEditState.value = LoadingState
             // The sync is launched into scope and not awaited, so game creation doesn't wait for
             // it.
             scope.launch { RemoteSyncJob(request, repo).run() }
-            val bggIdParam = request.bggId
+            val bggIdParam = request.id
             val imageUrl = request.imageUrl
             // The year is the first four characters, so "1995 edition" gives 1995. Empty or
             // non-numeric text gives 0.
-            val publishedYear = request.yearText.take(4).toIntOrNull() ?: 0
-            // Blank notes fall back to fallbackNotes.
-            val notes = if (request.notes.isBlank()) request.fallbackNotes else request.notes
+            val publishedYear = request.published.take(4).toIntOrNull() ?: 0
+            // A blank image falls back to the thumbnail.
+            val boxArtUrl = if (imageUrl.isBlank()) request.thumbnailUrl else imageUrl
 
             val newGame = Game(
                 bggId = bggIdParam,
-                title = title,
-                imageUrl = imageUrl,
-                publishedYear = publishedYear,
-                description = notes,
+                title = request.name,
+                boxArtUrl = boxArtUrl,
+                yearPublished = publishedYear,
             )
-            repo.resolveBggGame(bggIdParam, title, newGame)
+            repo.lookupByBggId(bggIdParam, upc, newGame)
     }
 }

@@ -1,19 +1,18 @@
 package app.ui
 
-import app.boardgame.GameInfo
+import app.boardgame.SearchResult
 import com.solribex.gaminator.data.Game
 
-class GameInsertJob(private val repo: LibraryViewModel, private val info: GameInfo) {
+class GameInsertJob(private val repo: LibraryViewModel, private val info: SearchResult) {
     suspend fun run() {
-        repo.uiState.value = LoadingState
+        repo.pendingEditState.value = LoadingState
         val game = Game(
             bggId = info.bggId,
-            title = repo.lastUpc,
-            imageUrl = info.imageUrl,
-            publishedYear = info.year,
+            title = info.name,
+            yearPublished = info.yearPublished,
         )
-        repo.resolveBggGame(info.bggId, repo.lastUpc, game)
-        // lastUpc is cleared only after resolveBggGame returns normally, so a later lookup won't
+        repo.lookupByBggId(info.bggId, repo.lastUpc, game)
+        // lastUpc is cleared only after lookupByBggId returns normally, so a later lookup won't
         // reuse it.
         repo.lastUpc = ""
     }

@@ -11,7 +11,7 @@ public final class GameLookupContinuation extends q5.c_2 {
   public Game game;
   public final LibraryViewModel viewModel;
 
-  public GameLookupContinuation(LibraryViewModel viewModel, q5.c_2 completion) {
+  public GameLookupContinuation(LibraryViewModel viewModel, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.viewModel = viewModel;
   }
@@ -21,6 +21,6 @@ public final class GameLookupContinuation extends q5.c_2 {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     // The call passes 0 and nulls, so any state it needs must come from this object's fields.
-    return this.viewModel.resolveBggGame(0, null, null, this);
+    return this.viewModel.lookupByBggId(0, null, null, this);
   }
 }

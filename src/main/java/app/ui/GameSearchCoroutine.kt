@@ -9,6 +9,6 @@ internal suspend fun LibraryViewModel.searchGames(q: String) {
     pendingEditState.value = LoadingState
     val results = BggClient.searchGames(q)
     pendingEditState.value =
-        if (results.isEmpty()) ScanFailed(lastQuery, "Nothing found for \"$q\".", false)
+        if (results.isEmpty()) ScanFailed(lastUpc, "Nothing found for \"$q\".", false)
         else NameResults(q, results)
 }

@@ -161,8 +161,6 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // ---- Catalog search ------------------------------------------------------------------
-    var lastQuery: String = ""
-
     var lastUpc: String = ""
 
     @JvmField

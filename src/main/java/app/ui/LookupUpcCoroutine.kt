@@ -11,9 +11,9 @@ suspend fun lookupUpc(
     upc: String,
     fromScan: Boolean,
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.pendingEditState
     state.value = LoadingState
-    viewModel.lastQuery = upc
+    viewModel.lastUpc = upc
     // Manual entries first check the owned library; scans skip this check.
     if (!fromScan) {
         val owned = viewModel.gamesState.value.find { it.upc == upc }
@@ -26,36 +26,36 @@ suspend fun lookupUpc(
     // entry.
     if (isAmazonAsin(upc)) {
         state.value = ScanFailed(
-            query = "",
-            message = "$upc is an Amazon item number, not a product barcode. If the game " +
+            "",
+            "$upc is an Amazon item number, not a product barcode. If the game " +
                 "arrived in an Amazon box, look for the barcode printed on the game box " +
                 "itself — or enter it manually below.",
-            allowManual = false,
+            false,
         )
         // Cleared so the item number is not kept as the last query.
-        viewModel.lastQuery = ""
+        viewModel.lastUpc = ""
         return
     }
     // The local catalog is tried before the network; a hit goes straight to editing.
     viewModel.repository.lookupCatalogByUpc(upc)?.let {
-        viewModel.postEditEvent(it.toGame(), upc)
+        viewModel.proposeGame(it.toGame(), upc)
         return
     }
     // Not in the catalog: fall back to the online lookup.
     val result = withContext(Dispatchers.IO) { UpcResultParser.lookup(upc, null) }
     if (result == null || result.candidates.isEmpty()) {
         state.value = ScanFailed(
-            query = upc,
-            message = "No match for $upc — not in your catalog, and the online " +
+            upc,
+            "No match for $upc — not in your catalog, and the online " +
                 "lookup didn't find it.",
-            allowManual = true,
+            true,
         )
     } else if (result.verified) {
         // A verified result resolves its first candidate directly instead of showing the list.
-        viewModel.resolveBggGame(result.candidates.first().id, upc, null)
+        viewModel.lookupByBggId(result.candidates.first().id, upc, null)
     } else {
         state.value = MatchListState(
-            query = upc,
+            upc = upc,
             label = result.searchedFor,
             candidates = result.candidates,
         )

@@ -3,6 +3,7 @@ package app.ui
 import app.boardgame.LookupCandidate
 import app.boardgame.UpcResultParser
 import app.boardgame.UserIdSubmitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,6 @@ class RemoteSyncJob(
     suspend fun run() {
         val client = UpcResultParser.client
         // The submission runs on the IO dispatcher, and run suspends until it finishes.
-        withContext(Dispatchers.IO) {
-            UserIdSubmitter(request.url, repo.deviceId).run()
-        }
+        withContext(Dispatchers.IO, UserIdSubmitter(request.updateUrl, repo.deviceId, null) as suspend CoroutineScope.() -> Unit)
     }
 }

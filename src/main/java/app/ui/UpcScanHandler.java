@@ -5,7 +5,7 @@ import com.solribex.gaminator.data.Game;
 /**
  * Handles a scanned UPC. Mode 0 looks it up; any other mode opens a new game form for it.
  */
-public final class UpcScanHandler extends y5.Lambda implements x5.Function1 {
+public final class UpcScanHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final LibraryViewModel viewModel;
     public final m0.MutableState resultState;
@@ -29,31 +29,31 @@ public final class UpcScanHandler extends y5.Lambda implements x5.Function1 {
 
                 LibraryViewModel libraryViewModel = this.viewModel;
 
-                // The lookup runs asynchronously, so resultState becomes UpcIdle before the lookup
+                // The lookup runs asynchronously, so resultState becomes IdleState before the lookup
                 // finishes.
-                H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, new LookupUpcCoroutine(libraryViewModel, upc, false, null), 3);
+                H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LookupUpcCoroutineKt.lookupUpc(libraryViewModel, upc, false, (kotlin.coroutines.Continuation) continuation), 3);
 
-                UpcIdle remoteName = UpcIdle.INSTANCE;
+                IdleState remoteName = IdleState.INSTANCE;
                 this.resultState.setValue(remoteName);
 
 
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y5.Intrinsics.checkNotNullParameter(upc, "upc");
                 LibraryViewModel libraryViewModel2 = this.viewModel;
 
-                UpcSearching value = UpcSearching.INSTANCE;
-                K5.I_2 mutableSignal = libraryViewModel2.uiState;
+                Idle value = Idle.INSTANCE;
+                kotlinx.coroutines.flow.MutableStateFlow mutableSignal = libraryViewModel2.pendingEditState;
                 mutableSignal.getClass();
-                // uiState is set to UpcSearching before the form state is published. getClass
-                // throws NullPointerException if uiState is null.
-                mutableSignal.i(null, value);
-                // Only the scanned code comes from the scan; every other argument is a constant.
-                Game player = new Game(null, null, upc, null, null, null, null, 0, 0, 0, 0, 0, 0.0, null, null, null, null, 0, false, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, 0, 0L, false, 0L, 0L, -5, 31, null);
+                // pendingEditState is set to Idle before the form state is published. getClass
+                // throws NullPointerException if pendingEditState is null.
+                mutableSignal.setValue(value);
+                // Only the scanned code comes from the scan; every other property is Game's default.
+                Game player = com.solribex.gaminator.data.GameKt.gameWithUpc(upc);
                 GameForm remoteName = new GameForm(player, true);
                 this.resultState.setValue(remoteName);
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

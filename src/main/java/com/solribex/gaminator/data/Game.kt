@@ -98,6 +98,9 @@ fun normalizedTitle(title: String): String =
 /** Amazon's item numbers (ASINs) are ten characters starting with B0, unlike a product barcode. */
 fun isAmazonAsin(code: String): Boolean = Regex("B0[0-9A-Z]{8}").matches(code.trim().uppercase())
 
+/** A new game that knows only its barcode, every other property at its default (Java cannot use the defaults). */
+fun gameWithUpc(upc: String): Game = Game(upc = upc)
+
 fun Game.toCatalogEntry(): CatalogEntry = CatalogEntry(
     upc = upc, bggId = bggId ?: 0, title = title, titleLower = title.lowercase(), type = type,
     categories = categories, mechanics = mechanics, minPlayers = minPlayers, maxPlayers = maxPlayers,
