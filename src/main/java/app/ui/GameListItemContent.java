@@ -91,11 +91,11 @@ public final class GameListItemContent extends y5.k_2 implements x5.g_2 {
                     // "85% match", and a percent of 0 or below leaves only the detail, possibly
                     // empty.
                     StringBuilder sb = new StringBuilder();
-                    String detail = candidate.detail;
+                    String detail = candidate.published;
                     if (!G5.o_2.g0(detail)) {
                         sb.append(detail);
                     }
-                    int matchPercent = candidate.matchPercent;
+                    int matchPercent = candidate.confidence;
                     if (matchPercent > 0) {
                         // The separator is added only between two parts, so the subtitle never
                         // starts with it.

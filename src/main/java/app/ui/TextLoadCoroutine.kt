@@ -1,15 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.boardgame.VersionCheckRequest
 
 /**
- * Runs VersionCheckRequest on the IO dispatcher, then stores its result in S.
+ * Runs VersionCheckRequest on the IO dispatcher, then stores its result in S: the newer version, or null.
  */
-private suspend fun TextLoadCoroutine(S: MutableState<String>) {
-    S.value = withContext(Dispatchers.IO) {
-        VersionCheckRequest()
-    }
+suspend fun TextLoadCoroutine(S: MutableState<String?>) {
+    S.value = withContext(Dispatchers.IO, VersionCheckRequest(2, null) as suspend CoroutineScope.() -> String?)
 }
