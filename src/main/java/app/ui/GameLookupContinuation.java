@@ -11,7 +11,7 @@ public final class GameLookupContinuation extends q5.c_2 {
   public Game game;
   public final LibraryViewModel viewModel;
 
-  public GameLookupContinuation(LibraryViewModel viewModel, kotlin.coroutines.Continuation completion) {
+  public GameLookupContinuation(LibraryViewModel viewModel, q5.c_2 completion) {
     super(completion);
     this.viewModel = viewModel;
   }

@@ -32,7 +32,7 @@ suspend fun lookupUpc(
                 "itself — or enter it manually below.",
             false,
         )
-        // Cleared so the item number is not kept as the last query.
+        // Cleared so the item number is not kept as the last barcode.
         viewModel.lastUpc = ""
         return
     }
