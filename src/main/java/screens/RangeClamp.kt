@@ -44,7 +44,7 @@ object RangeClamp {
             viewMode.value == ViewMode.GRID ->
                 LazyVerticalGrid(2, { scope -> scope.J(games.value.size, null, null, GameListItemContent(games.value, onSelect, viewModel)) }, composer, 0)
             else -> t3.a_2.b(null, null, null, null, null, null, false,
-                ScreenContent(games, selectedId, viewModel, onSelect, pendingGame, 0), composer, 0, 255)
+                ScreenContent(games, viewModel, selectedId, onSelect, pendingGame, 0), composer, 0, 255)
         }
         composer.r(false)
         composer.v()

@@ -8,4 +8,8 @@ public final class TextUtil {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -37,12 +37,10 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
      * Always builds kind 1. The handler and three strings go into viewModel, viewModeState,
      * collectionState and errorText in that order.
      */
-    public MainScreenContent(x5.a_2 onClick, String str, String str2, String str3) {
+    public MainScreenContent(kotlin.jvm.functions.Function0 onClick, String str, String str2, String str3) {
         super(2);
         this.kind = 1;
-        // The cast requires onClick to be a y5.k_2; any other implementation throws
-        // ClassCastException here.
-        this.viewModel = (y5.k_2) onClick;
+        this.viewModel = onClick;
         this.viewModeState = str;
         this.collectionState = str2;
         this.errorText = str3;
@@ -124,7 +122,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                     m0.o_2 composer = (m0.o_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
                         y0.l_2 modifier = y0.l_2.a;
-                        y0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, (x5.a_2) (y5.k_2) this.viewModel);
+                        y0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, (kotlin.jvm.functions.Function0) this.viewModel);
                         float spacing = 10;
                         y0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(clickable, spacing);
                         y0.f alignment = y0.b_2.S;

@@ -7,7 +7,7 @@ import k0.R1_2
 import m0.h0
 
 /** A tappable card: the image at [detail] (when there is one), the title and the subtitle (MainScreenContent kind 1). */
-fun infoCard(title: String, subtitle: String, detail: String, onClick: x5.a_2, composer: m0.o_2, changed: Int) {
+fun infoCard(title: String, subtitle: String, detail: String, onClick: () -> Any?, composer: m0.o_2, changed: Int) {
     composer.W(999275835)
     var dirty: Int
     // changed holds three bits per argument. A nonzero slot is taken as given; only an
