@@ -33,4 +33,9 @@ public final class e_2 {
     public static String s(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Another outlined concatenation of three strings. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,7 +10,7 @@ import k0.e2_2;
 import k0.f2_2;
 import k0.g2_2;
 import model.FacetItem;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders one lazy-list item by index. mode fixes both the element type of items and the type of
@@ -18,7 +18,7 @@ import theme.AppColors;
  * MutableState, and any other mode FacetItem with a LibraryViewModel. A mismatch throws
  * ClassCastException when the item renders.
  */
-public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
+public final class ComposeItemRenderer extends kotlin.jvm.internal.Lambda implements x5.g_2 {
     public final int mode;
     public final List items;
     public final Object callbacks;
@@ -136,13 +136,13 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
                         remembered = new ClickAction(3, contributedArt, (m0.MutableState) this.callbacks);
                         composer.h0(remembered);
                     }
-                    x5.Function0 onClick = (x5.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
-                    k0.U.h(onClick, null, false, null, null, null, null, ComposableLambdas.artButtonContent, composer, 805306368, 510);
+                    k0.U.h(onClick, null, false, null, null, null, null, ComposableButtons.RemoveButton, composer, 805306368, 510);
                     A.e_2.r(composer, false, true, false, false);
                     composer.r(false);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X.b_2 lazyItemScope = (X.b_2) obj;
@@ -161,7 +161,7 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
                     String str = (String) this.items.get(index);
                     composer.V(-1978527190);
                     composer.V(-1310748137);
-                    x5.Function1 onSelect = (x5.Function1) this.callbacks;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callbacks;
                     // Uses | rather than || so both composer.f calls always run, whatever the
                     // first returns.
                     boolean inputsChanged = composer.f(onSelect) | composer.f(str);
@@ -170,12 +170,12 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
                         remembered = new ClickAction(6, onSelect, str);
                         composer.h0(remembered);
                     }
-                    x5.Function0 onClick = (x5.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     k0.M_2.a(onClick, u0.f.b(composer, 1968888869, new LabelContent(str, 7)), null, false, null, null, null, null, null, composer, 48);
                     composer.r(false);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X.b_2 lazyItemScope = (X.b_2) obj;
@@ -193,10 +193,10 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
                 } else {
                     // Here items must be an m5.a_2 whose elements are k5.f. Its a component goes
                     // to s2.s_2.b in the same position mode 0 uses for the box-art URL.
-                    k5.f pair2 = (k5.f) ((m5.a_2) this.items).get(index);
+                    kotlin.Pair pair2 = (kotlin.Pair) this.items.get(index);
 
                     composer.V(1339963246);
-                    String str = (String) pair2.a;
+                    String str = (String) pair2.getFirst();
                     R0.K_2 contentScale = R0.i_2.a;
                     y0.o_2 imageModifier = x.c_2.o(androidx.compose.foundation.layout.c_2.h(y0.l_2.a, 80), c0.e_2.a(6));
                     composer.V(320329249);
@@ -206,12 +206,12 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
                         remembered = new ClickAction(7, pair2, (m0.MutableState) this.callbacks);
                         composer.h0(remembered);
                     }
-                    x5.Function0 onClick = (x5.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     s2.s_2.b(str, null, androidx.compose.foundation.a_2.d(imageModifier, onClick), contentScale, composer, 1572912);
                     composer.r(false);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.b_2 lazyItemScope = (X.b_2) obj;
@@ -235,10 +235,10 @@ public final class ComposeItemRenderer extends y5.Lambda implements x5.g_2 {
 
                     // This ClickAction is not remembered; a new one is built on every render of
                     // the item.
-                    x.c_2.g(str, count > 0 ? String.valueOf(count) : "", "", new ClickAction(10, (LibraryViewModel) this.callbacks, facetItem), composer, 384);
+                    app.util.InfoCardsKt.infoCard(str, count > 0 ? String.valueOf(count) : "", "", new ClickAction(10, (LibraryViewModel) this.callbacks, facetItem), composer, 384);
                     composer.r(false);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Most mutable flows are private and exposed read-only. gamesState, viewModeState,
- * titleQueryState, pendingEditState, selectedGameState, searchResultsState, candidatesState and
+ * Most mutable flows are private and exposed read-only. gamesState, viewModeState, the filter
+ * queries and expansionsState, pendingEditState, selectedGameState, searchResultsState, candidatesState and
  * syncStatusState stay public because the job and action classes write to them directly.
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
@@ -58,19 +58,19 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val titleQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val titleQuery: StateFlow<String> = titleQueryState.asStateFlow()
-    private val upcQueryState: MutableStateFlow<String> =
+    val upcQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val upcQuery: StateFlow<String> = upcQueryState.asStateFlow()
-    private val locationQueryState: MutableStateFlow<String> =
+    val locationQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val locationQuery: StateFlow<String> = locationQueryState.asStateFlow()
-    private val notesQueryState: MutableStateFlow<String> =
+    val notesQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val notesQuery: StateFlow<String> = notesQueryState.asStateFlow()
-    private val ownerQueryState: MutableStateFlow<String> =
+    val ownerQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val ownerQuery: StateFlow<String> = ownerQueryState.asStateFlow()
-    private val expansionsState: MutableStateFlow<Boolean> =
+    val expansionsState: MutableStateFlow<Boolean> =
         MutableStateFlow(true)
     val expansions: StateFlow<Boolean> =
         expansionsState.asStateFlow()

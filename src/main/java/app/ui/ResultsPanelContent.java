@@ -7,12 +7,12 @@ import java.util.List;
 import k0.e2_2;
 import k0.f2_2;
 import k0.g2_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two composable bodies sharing two state holders. What each holder contains depends on mode.
  */
-public final class ResultsPanelContent extends y5.Lambda implements x5.f {
+public final class ResultsPanelContent extends kotlin.jvm.internal.Lambda implements x5.f {
     public final int mode;
     public final m0.MutableState sortState;
     public final m0.MutableState itemsState;
@@ -29,7 +29,7 @@ public final class ResultsPanelContent extends y5.Lambda implements x5.f {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        Object unit = k5.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 ResponsiveWidth = (androidx.compose.foundation.layout.a_2) obj;
@@ -61,7 +61,7 @@ public final class ResultsPanelContent extends y5.Lambda implements x5.f {
                         remembered = new GameLinkCallback(items, sort, 1);
                         composer.h0(remembered);
                     }
-                    x5.Function1 listContent = (x5.Function1) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                     t3.a_2.b(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
                     composer.r(false);

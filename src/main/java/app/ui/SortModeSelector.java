@@ -19,9 +19,9 @@ public final class SortModeSelector extends Lambda implements Function1 {
     public final LibraryViewModel viewModel;
 
     public SortModeSelector(LibraryViewModel libraryViewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = libraryViewModel;
-        super(1);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SortModeSelector extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((m0.D_2) obj, "$this$DisposableEffect");
                 // The effect scope is only null-checked; the returned object handles disposal.
-                return new EffectDisposer(viewModel, 0);
+                return new DisposeAction(viewModel, 0);
         }
     }
 }

@@ -7,9 +7,9 @@ public abstract class SortModes {
     /**
      * Built once at class load from all SortMode values; SortModeSelector searches it by label.
      */
-    public static final r5.b_2 sortModes;
+    public static final kotlin.enums.EnumEntries sortModes;
 
     static {
-        sortModes = B.k_2.D(SortMode.values());
+        sortModes = kotlin.enums.EnumEntriesKt.enumEntries(SortMode.values());
     }
 }

@@ -30,9 +30,9 @@ class TonightScreenTest {
         fun text() = screen.root().allText()
         fun tap(label: String) = screen.root().clickable(label)!!.onClick!!.invoke().also { idle() }
         fun choose(picker: String, option: String) {
-            val node = screen.root().find { it.kind == "picker" && it.label == picker }
+            val node = screen.root().find { n -> n.kind == "card" && n.children.any { it.kind == "field" && it.label == picker } }
             assertNotNull(picker, node)
-            node!!.find { it.text == option }!!.onClick!!.invoke()
+            node!!.clickable(option)!!.onClick!!.invoke()
             idle()
         }
 
