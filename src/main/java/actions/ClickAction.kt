@@ -18,7 +18,9 @@ class ClickAction(private val kind: Int, private val target: Any?, private val v
             else -> {
                 val viewModel = target as LibraryViewModel
                 val facet = value as FacetItem
-                if (facet.isLocation) viewModel.ownerQueryState.value = facet.name else viewModel.notesQueryState.value = facet.name
+                // A facet filters by its location or mechanic; tapping the one in use again clears it.
+                val query = if (facet.isLocation) viewModel.ownerQueryState else viewModel.notesQueryState
+                query.value = if (query.value == facet.name) "" else facet.name
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.callbacks.CloseAppCallback;
+import com.solribex.gaminator.data.Game;
 import com.solribex.gaminator.data.SortMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -80,11 +81,13 @@ public final class GameSorter extends SuspendLambda implements Function3<Object,
             default:
                 throw new A2.e_2();
         }
-        // Reversing the whole comparator also flips the unranked rule. Under descending BGG_RANK,
-        // games with rank <= 0 (Integer.MAX_VALUE) come first.
+        // Descending reverses the order; unranked games (rank <= 0) stay after every ranked one.
         if (!filters.ascending) {
             gameComparator = gameComparator.reversed();
             Intrinsics.checkNotNullExpressionValue(gameComparator, "reversed(...)");
+            if (sortMode == SortMode.BGG_RANK) {
+                gameComparator = Comparator.comparing((Game game) -> game.getBggRank() <= 0).thenComparing(gameComparator);
+            }
         }
         return SequencesKt.toList(SequencesKt.sortedWith(filteringSequence, gameComparator));
     }
