@@ -184,7 +184,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						A.e_2.n(i2, (m0.o_2) arg0, i2, setCompositeKeyHash2);
 					}
 					A.e_2.o(0, materializerOf2, new m0.t0_2((m0.o_2) arg0), (m0.o_2) arg0, 2058660585);
-					t3.a_2.a(game, 180, (m0.o_2) arg0, gameFlags);
+					header.GameHeaderKt.GameHeader(game, 180, (m0.o_2) arg0, gameFlags);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 12));
 					e2_2.b(game.getTitle(), null, K2.b_2.e, 0L, g1.k_2.d, 0L, new m1.i_2(3), 0L, 0, false, 0, 0, ((f2_2) ((m0.o_2) arg0).k(g2_2.a)).f, (m0.o_2) arg0, 196608, 0, 64986);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 4));
