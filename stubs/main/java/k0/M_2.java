@@ -15,4 +15,7 @@ public final class M_2 {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, () -> text.invoke(composer, 0));
     }
+
+    /** The menu item's horizontal padding; paddings do nothing. */
+    public static final float a = 12f;
 }

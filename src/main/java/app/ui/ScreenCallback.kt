@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Callback whose action is chosen by [kind]: 0 starts sign-in, 1 suggests a game for tonight.
+ * Callback whose action is chosen by [kind]: 0 starts sign-in, 1 suggests a game for tonight,
+ * any other value forwards the stored arguments to the target's update.
  */
 class ScreenCallback : () -> Unit {
     private val kind: Int
@@ -32,6 +33,24 @@ class ScreenCallback : () -> Unit {
         this.secondState = secondState
         this.thirdState = thirdState
         this.fourthState = fourthState
+    }
+
+    /**
+     * Always sets kind 2; the state fields then hold the arguments forwarded to i.
+     */
+    constructor(
+        target: r1.r_2,
+        callback: () -> Unit,
+        options: r1.v,
+        label: String,
+        mode: n1.l_2,
+    ) {
+        kind = 2
+        owner = target
+        fourthState = callback
+        firstState = options
+        secondState = label
+        thirdState = mode
     }
 
     override fun invoke() {
@@ -78,6 +97,14 @@ class ScreenCallback : () -> Unit {
                 // Remembers the pick so later calls with unchanged criteria pass it as recent.
                 suggestion.pick?.let { viewModel.selectedIds.add(it.id) }
                 viewModel.selectedGameState.value = suggestion
+            }
+            else -> {
+                (owner as r1.r_2).i(
+                    fourthState as () -> Unit,
+                    firstState as r1.v,
+                    secondState as String,
+                    thirdState as n1.l_2,
+                )
             }
         }
     }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static y0.o_2 k(float width) {
         return y0.l_2.a;
     }
+
+    /** fillMaxHeight / sizeIn with defaults; sizes nothing. */
+    public static y0.o_2 b(y0.o_2 modifier, float min, float fraction, int defaults) {
+        return modifier;
+    }
 }
