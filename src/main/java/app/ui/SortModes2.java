@@ -6,5 +6,5 @@ public abstract class SortModes2 {
   /**
    * Built once at class load from SortMode.values(), in declaration order.
    */
-  public static final r5.b_2 values = B.k_2.D(SortMode.values());
+  public static final kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(SortMode.values());
 }
