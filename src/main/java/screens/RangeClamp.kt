@@ -18,17 +18,10 @@ import app.ui.GameListItemContent
 import app.ui.LibraryViewModel
 import app.ui.ScreenContent
 import app.ui.ScreenContentLambda
+import app.ui.remembered
 import com.solribex.gaminator.data.Game
 import com.solribex.gaminator.data.SortMode
 import com.solribex.gaminator.data.ViewMode
-
-/** A slot of this group: the remembered value, made by [init] the first time. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> m0.o_2.remembered(init: () -> T): T {
-    val value = L()
-    if (value !== m0.k_2.a) return value as T
-    return init().also { h0(it) }
-}
 
 /** The library's tab bodies that TabContent shows. */
 object RangeClamp {

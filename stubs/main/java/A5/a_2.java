@@ -9,8 +9,7 @@ public final class a_2 {
     public static void e(H0.b_2 painter, String contentDescription, y0.o_2 modifier, Object alignment,
             E0.l_2 colorFilter, m0.o_2 composer, int changed, int defaults) {
         Node node = new Node("image", contentDescription != null ? contentDescription : painter.name);
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 
     public static void i(m0.o_2 composer, y0.o_2 modifier) {}

@@ -10,30 +10,27 @@ public final class U {
     /** IconButton. */
     public static void e(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2<Object, Object, ?> content, m0.o_2 composer, int changed, int defaults) {
-        Node node = new Node("button");
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        if (modifier != null) modifier.apply(node);
-        composer.inside(node, () -> content.invoke(composer, 0));
+        button(onClick, modifier, enabled, defaults, composer, () -> content.invoke(composer, 0));
     }
 
     /** Button; its content is a row. */
     public static void a(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, m0.o_2 composer, int changed, int defaults) {
-        Node node = new Node("button");
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        if (modifier != null) modifier.apply(node);
-        composer.inside(node, () -> content.invoke(W.Q_2.a, composer, 0));
+        h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** TextButton; its content is a row (a Function3, or a lambda group whose invoke is b). */
     public static void h(Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, m0.o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, defaults, composer, () -> new u0.a_2(content).invoke(W.Q_2.a, composer, 0));
+    }
+
+    /** A button node with its click; a set default bit for enabled (4) means enabled. */
+    private static void button(Function0<?> onClick, y0.o_2 modifier, boolean enabled, int defaults, m0.o_2 composer, Runnable content) {
         Node node = new Node("button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (modifier != null) modifier.apply(node);
-        composer.inside(node, () -> new u0.a_2(content).invoke(W.Q_2.a, composer, 0));
+        composer.inside(node, content);
     }
 }

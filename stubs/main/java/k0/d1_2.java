@@ -9,7 +9,6 @@ public final class d1_2 {
     public static void a(y0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             m0.o_2 composer, int changed, int defaults) {
         Node node = new Node("progress");
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 }

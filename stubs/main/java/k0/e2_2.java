@@ -10,7 +10,6 @@ public final class e2_2 {
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             b1.x_2 style, m0.o_2 composer, int changed, int changed1, int defaults) {
         Node node = new Node("text", text);
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 }

@@ -8,14 +8,12 @@ public final class q0_2 {
 
     public static void b(I0.f vector, String contentDescription, y0.o_2 modifier, long tint, m0.o_2 composer, int changed, int defaults) {
         Node node = new Node("icon", contentDescription != null ? contentDescription : vector.name);
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 
     /** Icon from a painter. */
     public static void a(H0.b_2 painter, String contentDescription, y0.o_2 modifier, long tint, m0.o_2 composer, int changed) {
         Node node = new Node("icon", contentDescription != null ? contentDescription : painter.name);
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 }

@@ -60,6 +60,12 @@ public class o_2 {
         nodes.peek().children.add(node);
     }
 
+    /** Emits [node] with what its [modifier] gives it (a click, say). */
+    public void emit(Node node, y0.o_2 modifier) {
+        if (modifier != null) modifier.apply(node);
+        emit(node);
+    }
+
     /** Runs [content] with [node] as the parent of what it emits. */
     public void inside(Node node, Runnable content) {
         emit(node);

@@ -8,7 +8,6 @@ public final class s_2 {
 
     public static void b(Object model, String contentDescription, y0.o_2 modifier, R0.K_2 contentScale, m0.o_2 composer, int changed) {
         Node node = new Node("image", contentDescription != null ? contentDescription : String.valueOf(model));
-        if (modifier != null) modifier.apply(node);
-        composer.emit(node);
+        composer.emit(node, modifier);
     }
 }

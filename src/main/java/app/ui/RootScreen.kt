@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** A slot of this group: the remembered value, made by [init] the first time. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> m0.o_2.remembered(init: () -> T): T {
+internal fun <T> m0.o_2.remembered(init: () -> T): T {
     val value = L()
     if (value !== m0.k_2.a) return value as T
     return init().also { h0(it) }
