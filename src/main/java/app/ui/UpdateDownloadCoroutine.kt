@@ -3,8 +3,12 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.boardgame.UpdateInstaller
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun UpdateDownloadCoroutine(downloading: MutableState<Int?>, updateError: MutableState<String?>, show: MutableState<Boolean>, tag: String, context: Context) {
+/** The download ReloadAction launches: [downloading] is the offered version (the dialog shows while it is set), [show] the busy flag. */
+class UpdateDownloadCoroutine(private val context: Context, private val tag: String, private val downloading: MutableState<String?>, private val updateError: MutableState<String?>, private val show: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         UpdateInstaller.downloadAndInstall(context, tag = tag)
         downloading.value = null
@@ -12,6 +16,7 @@ private suspend fun UpdateDownloadCoroutine(downloading: MutableState<Int?>, upd
         // A throwable without a message gets the fixed fallback text.
         updateError.value = t.message ?: "Couldn't download the update."
     }
-    // Runs after both success and failure, so the dialog always closes.
+    // Runs after both success and failure, so the download is no longer busy.
     show.value = false
+  }
 }
