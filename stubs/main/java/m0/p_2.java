@@ -31,4 +31,9 @@ public final class p_2 {
         composer.h0(collector);
         return collector.getState();
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the screen's main-thread scope. */
+    public static M5.e_2 v(o_2 composer) {
+        return new M5.e_2(composer.screen.scope.getCoroutineContext());
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the app's update server: `/app/version.json` names the newest release among the
-// APKs in stubs/data/updates (gaminator-<version>.apk), and `/app/gaminator-<version>.apk` serves it.
+// APKs in stubs/data/updates (gaminator-<version>.apk), or the version the system property
+// updates.newest names (one with no APK fails to download), and `/app/gaminator-<version>.apk` serves it.
 package standin.servers
 
 import com.sun.net.httpserver.HttpExchange
@@ -11,7 +12,7 @@ class UpdateServer(private val releases: File) : StandInServer() {
         val path = exchange.requestURI.path
         val apks = releases.listFiles { file -> file.name.matches(APK) }.orEmpty()
         if (path == "/app/version.json") {
-            val newest = apks.map { APK.matchEntire(it.name)!!.groupValues[1] }
+            val newest = System.getProperty("updates.newest") ?: apks.map { APK.matchEntire(it.name)!!.groupValues[1] }
                 .maxWithOrNull { a, b -> compareVersions(a, b) }
             return Answer(200, "application/json", JSONObject().put("version", newest.orEmpty()).toString())
         }
