@@ -2,6 +2,7 @@ package screens
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.solribex.gaminator.MainActivity
 import java.io.File
@@ -26,12 +27,18 @@ class UpdateDialogTest {
     fun servers() {
         FirebaseAuth.getInstance().signOut()
         StandInServers.start()
+        forgetFileProviderRoots()
     }
 
     @After
     fun newestFromTheReleases() {
         System.clearProperty("updates.newest")
+        forgetFileProviderRoots()
     }
+
+    /** FileProvider keeps its roots (under the data dir) in a static cache, but every test has a new data dir. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /** Starts the app with the update server offering [newest] (null: the newest APK it has). */
     private fun start(newest: String?) {
@@ -61,6 +68,7 @@ class UpdateDialogTest {
         assertEquals(listOf("Update available", "Version 1.0.9", "Update", "Later"), texts())
         tap("Update")
         settleUntil { dialog() == null }
+        assertEquals(emptyList<String>(), texts())
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "application/vnd.android.package-archive"), listOf(intent.action, intent.type))
         assertEquals("content://com.solribex.gaminator.fileprovider/cache/update.apk", intent.data.toString())
