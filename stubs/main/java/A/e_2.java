@@ -38,4 +38,9 @@ public final class e_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8's outlined a + b / c. */
+    public static int b(int a, int b, int c) {
+        return a + c / b;
+    }
 }

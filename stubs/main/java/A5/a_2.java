@@ -31,4 +31,9 @@ public final class a_2 {
         launcher.onResult = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
         return launcher;
     }
+
+    /** roundToInt (kotlin.math). */
+    public static int K(float value) {
+        return Math.round(value);
+    }
 }

@@ -5,4 +5,7 @@ public class g_2 extends e_2 {
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** IntRange.EMPTY. */
+    public static final g_2 d = new g_2(1, 0, 1);
 }

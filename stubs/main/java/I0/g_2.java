@@ -32,4 +32,17 @@ public class g_2 {
     public void p(float a) {}
 
     public void q(float a) {}
+
+    /** Headers.Builder (R8 merged it with PathBuilder under this name): addLenient. */
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    public g_2 b(String name, String value) {
+        headers.add(name, value);
+        return this;
+    }
+
+    /** Headers.Builder.build. */
+    public R5.l_2 d() {
+        return new R5.l_2(headers.build());
+    }
 }

@@ -6,4 +6,21 @@ public final class i_2 {
     public static final h e = new h();
     public static final h d = new h();
     public static final h f = new h();
+
+    /** The same under R8's second set of names: a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetResolvedCompositionLocals. */
+    public static n_2 a() {
+        return b;
+    }
+
+    public static h b() {
+        return f;
+    }
+
+    public static h c() {
+        return e;
+    }
+
+    public static h d() {
+        return d;
+    }
 }

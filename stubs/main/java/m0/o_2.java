@@ -36,8 +36,12 @@ public class o_2 {
         }
     }
 
+    /** The composer composing now (for the composables written without one). */
+    public static o_2 current;
+
     public o_2(Screen screen) {
         this.screen = screen;
+        current = this;
         groups.push(new Group(""));
         visited.add("");
         nodes.push(root);
@@ -201,5 +205,22 @@ public class o_2 {
     /** currentCompositionLocalMap. */
     public d0_2 n() {
         return d0_2.INSTANCE;
+    }
+
+    /** The same calls under R8's second set of names: u end, t endNode, z currentCompositionLocalMap, C inserting. */
+    public void u() {
+        r(false);
+    }
+
+    public void t() {
+        r(true);
+    }
+
+    public d0_2 z() {
+        return n();
+    }
+
+    public boolean C() {
+        return O_3;
     }
 }

@@ -31,4 +31,9 @@ public final class p_2 {
         composer.h0(collector);
         return collector.getState();
     }
+
+    /** currentCompositeKeyHash. */
+    public static int A(o_2 composer) {
+        return composer.P;
+    }
 }

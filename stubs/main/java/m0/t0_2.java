@@ -8,7 +8,7 @@ public final class t0_2 {
         this.composer = composer;
     }
 
-    public static o_2 a(o_2 composer) {
-        return composer;
+    public static t0_2 a(o_2 composer) {
+        return new t0_2(composer);
     }
 }

@@ -13,4 +13,14 @@ public final class j_2 {
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** compare(int, int). */
+    public static int f(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -25,9 +25,8 @@ internal class GameFieldUpdater(
             }
             1 -> {
                 val p = v as String
-                // Appends to the existing photo list, so sending the same path twice adds a
-                // duplicate entry.
-                `$editGame`.value = (`$editGame`.value as Game).copy(photos = (`$editGame`.value as Game).photos + p)
+                // Removes the photo (PhotosSection's onRemovePhoto).
+                `$editGame`.value = (`$editGame`.value as Game).copy(photos = (`$editGame`.value as Game).photos - p)
                 Unit
             }
             2 -> {
@@ -39,71 +38,71 @@ internal class GameFieldUpdater(
             }
             3 -> {
                 // Clamped to 0–5: an input of 7 stores 5.0 and -1 stores 0.0.
-                `$editGame`.value = (`$editGame`.value as Game).copy(rating = (v as Number).toDouble().coerceIn(0.0, 5.0))
+                `$editGame`.value = (`$editGame`.value as Game).copy(weight = (v as Number).toDouble().coerceIn(0.0, 5.0))
                 Unit
             }
             4 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(imageUrl = v as String)
-                Unit
-            }
-            5 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(thumbnailUrl = v as String)
-                Unit
-            }
-            6 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(coverUrl = v as String)
-                Unit
-            }
-            7 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(rank = (v as Number).toInt())
-                Unit
-            }
-            8 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(description = v as String)
-                Unit
-            }
-            9 -> {
                 `$editGame`.value = (`$editGame`.value as Game).copy(publisher = v as String)
                 Unit
             }
-            10 -> {
+            5 -> {
                 `$editGame`.value = (`$editGame`.value as Game).copy(designer = v as String)
                 Unit
             }
-            11 -> {
+            6 -> {
                 `$editGame`.value = (`$editGame`.value as Game).copy(artist = v as String)
+                Unit
+            }
+            7 -> {
+                `$editGame`.value = (`$editGame`.value as Game).copy(yearPublished = (v as Number).toInt())
+                Unit
+            }
+            8 -> {
+                `$editGame`.value = (`$editGame`.value as Game).copy(theme = v as String)
+                Unit
+            }
+            9 -> {
+                `$editGame`.value = (`$editGame`.value as Game).copy(languageDependency = v as String)
+                Unit
+            }
+            10 -> {
+                `$editGame`.value = (`$editGame`.value as Game).copy(condition = v as String)
+                Unit
+            }
+            11 -> {
+                `$editGame`.value = (`$editGame`.value as Game).copy(location = v as String)
                 Unit
             }
             12 -> {
                 // The nullable cast lets null clear the price; branch 13 does the same for
-                // averageWeight.
-                `$editGame`.value = (`$editGame`.value as Game).copy(price = v as Double?)
+                // currentValue.
+                `$editGame`.value = (`$editGame`.value as Game).copy(purchasePrice = v as Double?)
                 Unit
             }
             13 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(averageWeight = v as Double?)
+                `$editGame`.value = (`$editGame`.value as Game).copy(currentValue = v as Double?)
                 Unit
             }
             14 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(quantity = (v as Number).toInt())
+                `$editGame`.value = (`$editGame`.value as Game).copy(playCount = (v as Number).toInt())
                 Unit
             }
             15 -> {
-                // Stores the negation of the input, so true leaves the game unarchived.
-                `$editGame`.value = (`$editGame`.value as Game).copy(isArchived = !(v as Boolean))
+                // Stores the negation of the input: "Missing pieces" checked marks the game incomplete.
+                `$editGame`.value = (`$editGame`.value as Game).copy(isComplete = !(v as Boolean))
                 Unit
             }
             16 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(notes = v as String)
+                `$editGame`.value = (`$editGame`.value as Game).copy(missingPieces = v as String)
                 Unit
             }
             17 -> {
-                `$editGame`.value = (`$editGame`.value as Game).copy(isOwned = v as Boolean)
+                `$editGame`.value = (`$editGame`.value as Game).copy(isExpansion = v as Boolean)
                 Unit
             }
             18 -> {
                 val s = v as String
-                `$editGame`.value = (`$editGame`.value as Game).copy(barcode = s)
+                `$editGame`.value = (`$editGame`.value as Game).copy(notes = s)
                 Unit
             }
             19 -> {
@@ -127,22 +126,22 @@ internal class GameFieldUpdater(
             }
             23 -> {
                 val n = (v as Number).toInt()
-                `$editGame`.value = (`$editGame`.value as Game).copy(yearPublished = n)
+                `$editGame`.value = (`$editGame`.value as Game).copy(minPlayers = n)
                 Unit
             }
             24 -> {
                 val n = (v as Number).toInt()
-                `$editGame`.value = (`$editGame`.value as Game).copy(minPlayers = n)
+                `$editGame`.value = (`$editGame`.value as Game).copy(maxPlayers = n)
                 Unit
             }
             25 -> {
                 val n = (v as Number).toInt()
-                `$editGame`.value = (`$editGame`.value as Game).copy(maxPlayers = n)
+                `$editGame`.value = (`$editGame`.value as Game).copy(playTimeMin = n)
                 Unit
             }
             26 -> {
                 val n = (v as Number).toInt()
-                `$editGame`.value = (`$editGame`.value as Game).copy(playingTime = n)
+                `$editGame`.value = (`$editGame`.value as Game).copy(playTimeMax = n)
                 Unit
             }
             27 -> {

@@ -43,8 +43,8 @@ internal class GamePickerUpdater(
             else -> {
                 val name = v as String
                 // Matches on exact title; the first game wins among duplicates, and no match
-                // stores an empty linkedGameId.
-                `$locatingId`.value = (`$locatingId`.value as Game).copy(linkedGameId = (`$linkPicker`.value as List<Game>).firstOrNull({ it.title == name })?.id ?: "")
+                // stores an empty baseGameId.
+                `$locatingId`.value = (`$locatingId`.value as Game).copy(baseGameId = (`$linkPicker`.value as List<Game>).firstOrNull({ it.title == name })?.id ?: "")
                 Unit
             }
         }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static y0.o_2 b(y0.o_2 modifier, float min, float fraction, int defaults) {
         return modifier;
     }
+
+    /** fillMaxWidth(modifier). */
+    public static y0.o_2 c(y0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -13,4 +13,14 @@ public final class a_2 {
     public static int y(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** a + x + b + y: an outlined message builder. */
+    public static String n(String a, int x, int y, String b) {
+        return a + x + b + y;
+    }
+
+    /** A StringBuilder holding a + b + c. */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

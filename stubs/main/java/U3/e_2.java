@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.auth.FacebookAuthCredential under its R8 name: a its token or code.
+package U3;
+
+public class e_2 extends c_2 {
+    public String a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics' createCoroutineUnintercepted wrapper (other context) under its R8 name.
+package p5;
+
+public final class c_2 extends q5.a_2 {
+    public c_2(o5.d completion, o5.i_2 context, x5.e_2 block, Object receiver) {
+        super(completion);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its R8 name (the copied coroutine intrinsics).
+package q5;
+
+public abstract class a_2 implements o5.d {
+    public final o5.d completion;
+
+    public a_2(o5.d completion) {
+        this.completion = completion;
+    }
+
+    public o5.i_2 getContext() {
+        return completion.getContext();
+    }
+
+    public o5.d create(Object value, o5.d completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

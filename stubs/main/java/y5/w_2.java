@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics under its R8 name (c beforeCheckcastToFunctionOfArity).
+package y5;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static Object c(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+}
