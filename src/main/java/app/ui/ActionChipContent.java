@@ -42,7 +42,7 @@ public final class ActionChipContent extends y5.k_2 implements x5.e_2 {
                     composer.r(false);
                     // The current text is read on every recomposition, while the clear action
                     // comes from the cache.
-                    l5.x_2.a(str, (x5.a_2) cached, composer, 0);
+                    components.ClearButton.ClearButton(str, (x5.a_2) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +59,7 @@ public final class ActionChipContent extends y5.k_2 implements x5.e_2 {
                         composer2.h0(cached2);
                     }
                     composer2.r(false);
-                    l5.x_2.a(str2, (x5.a_2) cached2, composer2, 0);
+                    components.ClearButton.ClearButton(str2, (x5.a_2) cached2, composer2, 0);
                 } else {
                     composer2.Q();
                 }
@@ -76,7 +76,7 @@ public final class ActionChipContent extends y5.k_2 implements x5.e_2 {
                         composer3.h0(cached3);
                     }
                     composer3.r(false);
-                    l5.x_2.a(str3, (x5.a_2) cached3, composer3, 0);
+                    components.ClearButton.ClearButton(str3, (x5.a_2) cached3, composer3, 0);
                 } else {
                     composer3.Q();
                 }

@@ -21,7 +21,7 @@ public final class NumericInputHandler extends y5.k_2 implements x5.c_2 {
 
     @Override
     public final Object invoke(Object x) {
-        k5.l_2 unit = k5.l_2.a;
+        kotlin.Unit unit = k5.l_2.a;
         int i = 0;
         switch (this.mode) {
             case 0: {

@@ -32,6 +32,19 @@ public final class StateAction extends Lambda implements Function0 {
     case 2:
       this.state.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
+    case 13:
+      // The editor's "Delete this game": opens the "Are you sure?" dialog.
+      this.state.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+    case 14:
+      // Dismissing the delete confirmation.
+      this.state.setValue(Boolean.FALSE);
+      return Unit.INSTANCE;
+    case 15:
+    case 16:
+      // Dismissing the duplicate dialog (15) or the photo preview (16).
+      this.state.setValue(null);
+      return Unit.INSTANCE;
     case 6: {
       Boolean value = (Boolean) this.state.getValue();
       // Throws NullPointerException when the state holds null.
