@@ -45,7 +45,7 @@ public final class ConfirmDialogContent extends y5.k_2 implements x5.e_2 {
       // The stored flags are passed through P with bit 0 set, not the incoming changed value.
       int changed = m0.p_2.P(this.flags | 1);
       String icon = (String) this.icon;
-      N4.d.b(
+      app.dialogs.Dialogs.ConfirmDialog(
         this.label,
         (String) this.subtitle,
         icon,

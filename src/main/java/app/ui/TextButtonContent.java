@@ -31,7 +31,7 @@ public final class TextButtonContent extends y5.k_2 implements x5.e_2 {
           // Kinds 0 and 1 differ only in the colour passed, K2.b_2.e versus K2.b_2.f; the mask
           // 131066 goes with the explicit colour, and 131070 is used where the colour argument
           // stays 0.
-          long color = K2.b_2.e;
+          long color = app.theme.AppColors.textPrimary;
           e2_2.b(this.title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
 
@@ -42,7 +42,7 @@ public final class TextButtonContent extends y5.k_2 implements x5.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
           composer.Q();
         } else {
-          long color = K2.b_2.f;
+          long color = app.theme.AppColors.textSecondary;
           e2_2.b(this.title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
 
