@@ -36,4 +36,9 @@ public final class p_2 {
     public static M5.e_2 v(o_2 composer) {
         return new M5.e_2(composer.screen.scope.getCoroutineContext());
     }
+
+    /** currentCompositeKeyHash. */
+    public static int A(o_2 composer) {
+        return composer.P;
+    }
 }
