@@ -10,4 +10,9 @@ public final class V_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** boundsInRoot's untransformed rectangle; nothing is laid out, so it is empty. */
+    public static D0.d e(R0.r_2 coordinates) {
+        return new D0.d(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: LazyColumn (b) under the merged class name R8 gave it; a "list" node holding
+// Compose stand-in: LazyColumn (b) under the merged class name R8 gave it (with Firestore's hardAssert, t); a "list" node holding
 // every item.
 package t3;
 
@@ -15,5 +15,9 @@ public final class a_2 {
         Node node = new Node("list");
         if (modifier != null) modifier.apply(node);
         composer.inside(node, () -> scope.compose(composer, X.b_2.INSTANCE));
+    }
+
+    public static void t(boolean condition, String message) {
+        if (!condition) throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
     }
 }

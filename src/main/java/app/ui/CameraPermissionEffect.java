@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Requests the camera permission once, when the effect runs, only if it is not already granted.
  */
-public final class CameraPermissionEffect extends q5.i_2 implements x5.e_2 {
+public final class CameraPermissionEffect extends q5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final c.e_2 cameraPermissionLauncher;
    public final m0.T_2 permissionGranted;
 
@@ -22,14 +22,14 @@ public final class CameraPermissionEffect extends q5.i_2 implements x5.e_2 {
    public final Object invoke(Object scope, Object completion) {
       // Each invocation works on a fresh copy made by create, not on this instance.
       CameraPermissionEffect effect = (CameraPermissionEffect) this.create((H5.C_2) scope, (o5.d) completion);
-      k5.l_2 unit = k5.l_2.a;
+      Object unit = k5.l_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = p5.a_2.COROUTINE_SUSPENDED;
       z4.u_2.D(result);
       // permissionGranted must hold a non-null Boolean; a null value throws on unboxing.
       if (!(Boolean) this.permissionGranted.getValue()) {

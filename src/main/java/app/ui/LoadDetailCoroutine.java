@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoadDetailCoroutine extends q5.i_2 implements x5.e_2 {
+public final class LoadDetailCoroutine extends q5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final m0.T_2 resultState;
     public final m0.T_2 sourceState;
@@ -21,7 +21,7 @@ public final class LoadDetailCoroutine extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadDetailCoroutine loadDetailCoroutine = (LoadDetailCoroutine) create((H5.C_2) obj, (o5.d) obj2);
-        k5.l_2 unit = k5.l_2.a;
+        Object unit = k5.l_2.a;
         loadDetailCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class LoadDetailCoroutine extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResolvedGame resolvedGame;
-        p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p5.a_2.COROUTINE_SUSPENDED;
         z4.u_2.D(obj);
         // Only a ResolvedGame in sourceState leads anywhere; any other state, including null, ends
         // the coroutine without touching resultState or sending an event.
@@ -45,7 +45,7 @@ public final class LoadDetailCoroutine extends q5.i_2 implements x5.e_2 {
         // The form is set before EditEvent is sent, so anything reacting to the event already
         // finds the GameForm in resultState.
         this.resultState.setValue(new GameForm(resolvedGame.game, true));
-        this.viewModel.uiState.i(null, EditEvent.INSTANCE);
+        this.viewModel.pendingEditState.setValue(Idle.INSTANCE);
         return k5.l_2.a;
     }
 }

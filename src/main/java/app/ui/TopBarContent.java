@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.util.AppHelpers;
-import k5.Unit;
+import kotlin.Unit;
 import screens.RangeClamp;
-import x5.Function2;
-import y5.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopBarContent extends Lambda implements Function2 {
   public final int kind;

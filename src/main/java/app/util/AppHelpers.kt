@@ -3,7 +3,7 @@ package app.util
 import app.actions.StateClick
 import app.lists.ResultList
 import app.theme.AppColors
-import app.ui.AddGameComposables
+import app.ui.DialogComposables2
 import app.ui.AlreadyOwned
 import app.ui.CallbackHandler
 import app.ui.CameraLaunchAction
@@ -12,6 +12,7 @@ import app.ui.InfoCardRecompose
 import app.ui.LibraryViewModel
 import app.ui.LoadingState
 import app.ui.MainScreenContent
+import app.ui.MenuButtonComposables
 import app.ui.MatchListState
 import app.ui.NameResults
 import app.ui.PurchaseState
@@ -21,8 +22,8 @@ import app.ui.ScanFailed
 import app.ui.ScreenRecompose
 import app.ui.SearchActions
 import app.ui.StateSetter
-import app.ui.TitleSearchRecompose
-import app.ui.TrailingClear
+import app.ui.StateIconContent
+import app.ui.TopBarContent
 import app.ui.UpcScanHandler
 import app.ui.ViewModelAction
 
@@ -63,7 +64,15 @@ import m0.M0_2
 import m0.h0
 import m0.t0_2
 
-/** The add-game screen and the small composables it is built from. */
+import z4.k0_2
+
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Subclasses supply valueFor and the two abstract Typeface factories, and may override
+ * createFromResourceFile and findBestFont. The companion's helpers use no instance state.
+ */
 abstract class AppHelpers {
     constructor() {
         ConcurrentHashMap<Any, Any>()
@@ -373,7 +382,7 @@ abstract class AppHelpers {
             // so both act on one value.
             val launcher = A5.a_2.H(c2.y_2(5), CallbackHandler(viewModel, context, barcode, pendingPhoto), composer, 8)
             k0.U.a(CameraLaunchAction(context, launcher, pendingPhoto, 1), null, false, null, null, null, null, null,
-                AddGameComposables.photoButton, composer, 805306368, 510)
+                DialogComposables2.photographFrontButtonContent, composer, 805306368, 510)
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(y0.l_2.a, 6f))
             val hintColor = AppColors.textSecondary
             val hintStyle = (composer.k(g2_2.a) as f2_2).o
@@ -404,6 +413,7 @@ abstract class AppHelpers {
 
         // Lays out the add-game screen for each lookup state.
         @JvmStatic
+        @JvmName("AddGameContent")
         fun addGameScreen(viewModel: LibraryViewModel, onClose: SearchActions, navigation: UpcScanHandler, composer: m0.o_2, changed: Int) {
             composer.W(475075076)
             // uiState follows viewModel.pendingEdit, so each new state value redraws the screen through
@@ -459,7 +469,7 @@ abstract class AppHelpers {
             val accent = AppColors.accent
             val typography: M0_2 = g2_2.a
             e2_2.b("ADD GAME", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as f2_2).h, composer, 6, 0, 65530)
-            k0.U.h(onClose, null, false, null, null, null, null, AddGameComposables.headerAction, composer, 805306368, 510)
+            k0.U.h(onClose, null, false, null, null, null, null, MenuButtonComposables.closeIconContent, composer, 805306368, 510)
             A.e_2.r(composer, false, true, false, false)
             val gap = 12f
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -554,7 +564,7 @@ abstract class AppHelpers {
                 A.e_2.o(0, rowContent, t0_2(composer), composer, 2058660585)
                 val rowScope = W.Q_2.a
                 val queryText = query.value as String
-                val colors: S1_2 = l5.x_2.s(composer)
+                val colors: S1_2 = components.fieldColors(composer)
                 val fieldModifier = W.Q_2.a(rowScope, modifier)
                 composer.V(-2017328913)
                 val queryChanged = composer.f(query)
@@ -566,11 +576,11 @@ abstract class AppHelpers {
                 }
                 val onValueChange = onChange as x5.c_2
                 composer.r(false)
-                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, AddGameComposables.matchQueryLabel, null, null,
-                    u0.f.b(composer, -123816906, TrailingClear(query, 4)),
+                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, DialogComposables2.bodyContent, null, null,
+                    u0.f.b(composer, -123816906, StateIconContent(query, 4)),
                     null, null, null, null, true, 0, 0, null, null, colors, composer, 806879232, 12582912, 4062648)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(smallGap))
-                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, AddGameComposables.matchSearchButton, composer,
+                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, DialogComposables2.headerContent, composer,
                     805306368, 510)
                 A.e_2.r(composer, false, true, false, false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -646,9 +656,9 @@ abstract class AppHelpers {
                 }
                 composer.r(false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28f))
-                k0.U.a(onClose, null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null, AddGameComposables.ownedPrimaryButton, composer, 805306368, 494)
+                k0.U.a(onClose, null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null, DialogComposables2.gotItButtonContent, composer, 805306368, 494)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4f))
-                k0.U.h(StateClick(12, viewModel, value), null, false, null, null, null, null, AddGameComposables.ownedSecondaryButton, composer, 805306368, 510)
+                k0.U.h(StateClick(12, viewModel, value), null, false, null, null, null, null, DialogComposables2.addAnywayButtonContent, composer, 805306368, 510)
                 A.e_2.r(composer, false, true, false, false)
                 A.e_2.r(composer, false, true, false, false)
                 composer.r(false)
@@ -706,7 +716,7 @@ abstract class AppHelpers {
                 composer.r(false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24f))
                 k0.U.a(StateClick(13, navigation, value), null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null,
-                    AddGameComposables.failedActionButton, composer, 805306368, 494)
+                    DialogComposables2.enterManuallyButtonContent, composer, 805306368, 494)
                 composer.V(417689695)
                 // The barcode note shows only when g0 does not hold for the barcode.
                 if (!G5.o_2.g0(barcode)) {
@@ -774,6 +784,7 @@ abstract class AppHelpers {
 
         // Text field and button for searching by title.
         @JvmStatic
+        @JvmName("topBar")
         fun titleSearch(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
             composer.W(100561319)
             composer.V(-754178662)
@@ -811,7 +822,7 @@ abstract class AppHelpers {
             A.e_2.o(0, rowContent, t0_2(composer), composer, 2058660585)
             val rowScope = W.Q_2.a
             val titleText = title.value as String
-            val colors: S1_2 = l5.x_2.s(composer)
+            val colors: S1_2 = components.fieldColors(composer)
             val fieldModifier = W.Q_2.a(rowScope, modifier)
             composer.V(-1084539768)
             var onChange = composer.L()
@@ -823,21 +834,21 @@ abstract class AppHelpers {
             }
             val onValueChange = onChange as x5.c_2
             composer.r(false)
-            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, AddGameComposables.titleQueryLabel, null, null,
-                u0.f.b(composer, 849960364, TrailingClear(title, 5)), null,
+            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, DialogComposables2.toolbarContent, null, null,
+                u0.f.b(composer, 849960364, StateIconContent(title, 5)), null,
                 null, null, null, true, 0, 0, null, null, colors, composer, 806879280, 12582912, 4062648)
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(8f))
             // The third argument is recomputed from the current text on each recomposition, so it
             // follows every keystroke.
             k0.U.a(SearchActions(viewModel, title, 2), null, !G5.o_2.g0(title.value as String), null, null, null, null, null,
-                AddGameComposables.titleSearchButton, composer, 805306368, 506)
+                DialogComposables2.headerContent, composer, 805306368, 506)
             composer.r(false)
             composer.r(true)
             composer.r(false)
             composer.r(false)
             val scope: h0? = composer.v()
             if (scope != null) {
-                scope.d = TitleSearchRecompose(viewModel, changed, 0)
+                scope.d = TopBarContent(viewModel, changed, 0)
             }
         }
 
@@ -1011,7 +1022,7 @@ abstract class AppHelpers {
         suspend fun awaitClose(scope: J5.s_2, block: x5.a_2) {
             // The context element under H5.z_2.b must be this very scope. A call from any other
             // context throws instead of waiting.
-            if (coroutineContext.p(H5.z_2.b) !== scope) {
+            if (coroutineContext[kotlinx.coroutines.Job] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
             }
             try {
@@ -1030,6 +1041,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("o")
         fun clip(modifier: y0.o_2, shape: E0.I_2): y0.o_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
