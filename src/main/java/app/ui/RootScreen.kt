@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** A slot of this group: the remembered value, made by [init] the first time. */
@@ -35,7 +36,25 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         val openSettings = composer.remembered { m0.p_2.G({ showSettings.value = true }, m0.N_2.e) }
         val searchText = composer.remembered { m0.p_2.G("", m0.N_2.e) }
         MainScreenContent(viewModel, tab, viewMode, openSettings, 0).invoke(composer, 0)
-        (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
+        // The add-game screen (open while the edit-form state holds TRUE) shows instead of the tab body;
+        // the game it resolves opens in the editor through the same state (LoadDetailCoroutine).
+        val pending = m0.p_2.t(viewModel.pendingEdit, composer)
+        val opened = composer.remembered { arrayOfNulls<Any>(1) }
+        if (pending.value is ResolvedGame && opened[0] !== pending.value) {
+            opened[0] = pending.value
+            viewModel.viewModelScope.launch(Dispatchers.Main) { LoadDetailCoroutine(viewModel, pending, searchText as m0.T_2<Any?>, null).invokeSuspend(Unit) }
+        }
+        if (searchText.value == true) {
+            composer.V(1911264990)
+            AddGameScreen(viewModel, searchText as m0.T_2<Any?>, composer)
+        } else {
+            composer.V(1911264991)
+            (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
+            if (tab.value == LibraryTab.COLLECTION) {
+                k0.U.e(composer.remembered { StateAction(searchText, 1) }, null, false, null, null, ScreenContentLambda.addIcon, composer, 0, 30)
+            }
+        }
+        composer.r(false)
         val labels = listOf(ScreenContentLambda.collectionLabel, ScreenContentLambda.tonightLabel, ScreenContentLambda.statsLabel)
         labels.forEachIndexed { i, label ->
             composer.V(1911265120 + i)
@@ -61,4 +80,14 @@ fun SignInScreen(viewModel: LibraryViewModel, onSignedIn: () -> Unit, composer: 
     error.value?.let { k0.e2_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
     composer.r(false)
     composer.v()
+}
+
+/**
+ * The add-game screen as ScreenContentLambda3 mode 5 hosts it: "✕" (SearchActions kind 1) closes it;
+ * "Enter it manually" (UpcScanHandler mode 1) opens an empty editor for the barcode.
+ */
+fun AddGameScreen(viewModel: LibraryViewModel, form: m0.T_2<Any?>, composer: m0.o_2) {
+    val onClose = composer.remembered { SearchActions(viewModel, form, 1) }
+    val navigation = composer.remembered { UpcScanHandler(viewModel, form, 1) }
+    app.util.AppHelpers.addGameScreen(viewModel, onClose, navigation, composer, 0)
 }

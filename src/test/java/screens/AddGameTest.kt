@@ -1,0 +1,100 @@
+package screens
+
+import android.os.Looper
+import app.ui.Idle
+import app.ui.LoadingState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
+import com.solribex.gaminator.MainActivity
+import com.solribex.gaminator.data.Game
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Screen
+import standin.servers.StandInServers
+
+@RunWith(RobolectricTestRunner::class)
+class AddGameTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun openTheAddScreen() = runBlocking {
+        StandInServers.start()
+        System.setProperty("phone.account", "ada@mail.example")
+        val auth = FirebaseAuth.getInstance()
+        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("ada@mail.example", null)).await().user!!.uid
+        auth.signOut()
+        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
+        games.get().await().documents.forEach { games.document(it.id).delete().await() }
+        games.document("p").set(Game(id = "p", title = "Pandemic", location = "Shelf C", playCount = 2), SetOptions.merge()).await()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("Sign in with Google")
+        tap("Add a game")
+    }
+
+    /** Runs the main looper until the add-game lookup is no longer loading. */
+    private fun settle() {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (::activity.isInitialized && activity.viewModel.pendingEdit.value == LoadingState && System.currentTimeMillis() < deadline)
+    }
+    private fun screen() = Screen.current()!!.root()
+    private fun texts() = screen().all().mapNotNull { it.text }
+    private fun tap(text: String) {
+        screen().clickable(text)!!.onClick!!.invoke()
+        settle()
+    }
+    private fun type(label: String, text: String) {
+        screen().field(label)!!.onValueChange!!.invoke(text)
+        settle()
+    }
+
+    @Test
+    fun aNameSearchListsBoardGameGeekGamesAndAPickOpensIt() {
+        assertTrue("ADD GAME" in texts())
+        type("Game title", "Catan")
+        tap("Search")
+        assertTrue("Catan" in texts())
+        tap("Catan")
+        // The picked game goes on to the editor: the add screen closes and its state is idle again.
+        assertEquals(Idle, activity.viewModel.pendingEdit.value)
+        assertFalse("ADD GAME" in texts())
+    }
+
+    @Test
+    fun aGameAlreadyOwnedSaysWhereItIsAndCanStillBeAdded() {
+        type("Game title", "Pandemic")
+        tap("Search")
+        tap("Pandemic")
+        assertTrue("You already have this one" in texts())
+        assertTrue("It's on: Shelf C" in texts())
+        assertTrue("Played 2 times" in texts())
+        tap("Add another copy anyway")
+        assertEquals(Idle, activity.viewModel.pendingEdit.value)
+        assertFalse("ADD GAME" in texts())
+    }
+
+    @Test
+    fun aNameWithNoMatchSaysSoAndOffersManualEntryAndTheCloseButtonCloses() {
+        type("Game title", "Zzyzx Quux")
+        tap("Search")
+        assertTrue(texts().any { it.startsWith("Nothing found for") })
+        tap("✕")
+        assertFalse("ADD GAME" in texts())
+        assertTrue(screen().clickable("Add a game") != null)
+    }
+}
