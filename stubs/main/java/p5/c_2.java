@@ -2,7 +2,7 @@
 package p5;
 
 public final class c_2 extends q5.a_2 {
-    public c_2(o5.d completion, o5.i_2 context, x5.e_2 block, Object receiver) {
+    public c_2(o5.d completion, kotlin.coroutines.CoroutineContext context, x5.e_2 block, Object receiver) {
         super(completion);
     }
 }

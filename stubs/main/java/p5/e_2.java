@@ -2,7 +2,7 @@
 package p5;
 
 public final class e_2 extends q5.a_2 {
-    public e_2(o5.d completion, o5.i_2 context) {
+    public e_2(o5.d completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
     }
 }

@@ -8,8 +8,12 @@ public abstract class a_2 implements o5.d {
         this.completion = completion;
     }
 
-    public o5.i_2 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return completion.getContext();
+    }
+
+    public void resumeWith(Object result) {
+        completion.resumeWith(result);
     }
 
     public o5.d create(Object value, o5.d completion) {

@@ -140,7 +140,7 @@ public abstract class AppUtils {
         if (block instanceof q5.a_2) {
             return ((q5.a_2) block).create(receiver, completion);
         }
-        i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == o5.j_2.a) {
             return new b_2(completion, receiver, block);
         }
@@ -648,7 +648,7 @@ public abstract class AppUtils {
      * createCoroutineUnintercepted.
      */
     public static Object startUnintercepted(e_2 block, Object receiver, d completion) {
-        i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         q5.a_2 continuation = context == o5.j_2.a ? new p5.d(completion) : new p5.e_2(completion, context);
         y5.w_2.c(2, block);
         return block.invoke(receiver, continuation);
