@@ -1,6 +1,7 @@
 // Activity-result stand-in: ManagedActivityResultLauncher (M = launch). The camera is a device: a
 // launch copies the photo in standin.compose.Camera.next into the Uri it is given and reports
-// success (TakePicture), or reports failure when no photo is set. The result comes on the main thread.
+// success (TakePicture), or reports failure when no photo is set; a permission (RequestPermission's
+// String) is granted. The result comes on the main thread.
 package c;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class e_2 {
     }
 
     public void M(Object input) {
-        boolean taken = take((Uri) input);
+        boolean taken = input instanceof String || take((Uri) input);
         new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(taken));
     }
 

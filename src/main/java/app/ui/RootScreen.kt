@@ -45,9 +45,10 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
             opened[0] = pending.value
             viewModel.viewModelScope.launch(Dispatchers.Main) { LoadDetailCoroutine(viewModel, pending, searchText as m0.T_2<Any?>, null).invokeSuspend(Unit) }
         }
-        if (searchText.value == true) {
+        // A lookup the scanner started keeps the add screen open while its state is not idle.
+        if (searchText.value == true || pending.value != Idle && pending.value !is ResolvedGame) {
             composer.V(1911264990)
-            AddGameScreen(viewModel, searchText as m0.T_2<Any?>, composer)
+            AddGameScreen(viewModel, searchText as m0.T_2<Any?>, pending.value, composer)
         } else {
             composer.V(1911264991)
             (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
@@ -86,10 +87,15 @@ fun SignInScreen(viewModel: LibraryViewModel, onSignedIn: () -> Unit, composer: 
 
 /**
  * The add-game screen as ScreenContentLambda3 mode 5 hosts it: "✕" (SearchActions kind 1) closes it;
- * "Enter it manually" (UpcScanHandler mode 1) opens an empty editor for the barcode.
+ * "Enter it manually" (UpcScanHandler mode 1) opens an empty editor for the barcode; the scanner's
+ * UPC goes to the lookup (UpcScanHandler mode 0).
  */
-fun AddGameScreen(viewModel: LibraryViewModel, form: m0.T_2<Any?>, composer: m0.o_2) {
+fun AddGameScreen(viewModel: LibraryViewModel, form: m0.T_2<Any?>, state: Any?, composer: m0.o_2) {
     val onClose = composer.remembered { SearchActions(viewModel, form, 1) }
     val navigation = composer.remembered { UpcScanHandler(viewModel, form, 1) }
     app.util.AppHelpers.addGameScreen(viewModel, onClose, navigation, composer, 0)
+    // Idle, the barcode scanner follows; a failed lookup of a barcode can be retried.
+    val scan = composer.remembered { UpcScanHandler(viewModel, form, 0) }
+    if (state == Idle) ScannerScreen(scan, onClose, composer, 0)
+    if (state is ScanFailed && state.upc.isNotBlank()) k0.U.a({ scan(state.upc) }, null, false, null, null, null, null, null, u0.a_2(ComposableButtons.RetryButton), composer, 805306368, 510)
 }
