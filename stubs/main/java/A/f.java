@@ -1,10 +1,17 @@
-// Compose stand-in: material-icons' Icons.Outlined.FavoriteBorder (v), under the merged class name R8 gave it.
+// Compose stand-in: material-icons' Icons.Outlined.FavoriteBorder (v) and ui.window.Dialog (b, a "dialog" node holding its
+// content), under the merged class name R8 gave it.
 package A;
 
 public final class f {
     private static I0.f favoriteBorder;
 
     private f() {}
+
+    public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, u0.a_2 content, m0.o_2 composer,
+            int changed, int defaults) {
+        standin.compose.Node node = new standin.compose.Node("dialog");
+        composer.inside(node, () -> content.invoke(composer, 0));
+    }
 
     public static I0.f v() {
         if (favoriteBorder == null) favoriteBorder = new I0.f("Outlined.FavoriteBorder");

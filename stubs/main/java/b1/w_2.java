@@ -2,7 +2,7 @@
 package b1;
 
 public final class w_2 {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);

@@ -173,6 +173,16 @@ public class o_2 {
         s.set(g.slot - 1, value);
     }
 
+    /** nextSlot: the next slot's value (changed(Double) inlined as F then i0). */
+    public Object F() {
+        return L();
+    }
+
+    /** updateValue: keeps [value] in the slot F just read. */
+    public void i0(Object value) {
+        h0(value);
+    }
+
     /** changed: compares with the next slot and keeps the new value there. */
     public boolean f(Object value) {
         Object old = L();

@@ -37,6 +37,15 @@ public final class p_2 {
         return new M5.e_2(composer.screen.scope.getCoroutineContext());
     }
 
+    /** LaunchedEffect: launches [block] (a suspend lambda) on the screen's scope when [key] is new in its slot. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        if (composer.f(key)) {
+            kotlinx.coroutines.BuildersKt.launch(composer.screen.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
     /** currentCompositeKeyHash. */
     public static int A(o_2 composer) {
         return composer.P;

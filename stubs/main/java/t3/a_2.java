@@ -1,4 +1,4 @@
-// Compose stand-in: LazyColumn (b) under the merged class name R8 gave it (with Firestore's hardAssert, t); a "list" node holding
+// Compose stand-in: LazyColumn (b) and LazyRow (c) under the merged class name R8 gave it (with Firestore's hardAssert, t); a "list" node holding
 // every item.
 package t3;
 
@@ -15,6 +15,11 @@ public final class a_2 {
         Node node = new Node("list");
         if (modifier != null) modifier.apply(node);
         composer.inside(node, () -> scope.compose(composer, X.b_2.INSTANCE));
+    }
+
+    public static void c(y0.o_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, m0.o_2 composer, int changed) {
+        b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
 
     public static void t(boolean condition, String message) {

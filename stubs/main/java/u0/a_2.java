@@ -23,6 +23,11 @@ public class a_2 implements Function2, Function3, Function4 {
         return ((Function2) block).invoke(a, b);
     }
 
+    /** invoke(a, b, c) under its R8 name. */
+    public Object b(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c) {
         if (block instanceof x5.f) return ((x5.f) block).b(a, b, c);

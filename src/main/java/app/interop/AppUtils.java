@@ -10,33 +10,33 @@ import G5.o_2;
 
 import I0.f;
 
-import app.actions.ResetStateAction;
+import app.ui.StateAction;
 import app.dialogs.Dialogs;
 import app.theme.AppColors;
-import app.ui.AddPhotoAction;
+import app.ui.CameraLaunchAction;
 import app.ui.CatalogEntryContent;
-import app.ui.CategoriesRestart;
-import app.ui.CategoryToggle;
-import app.ui.ComplexityFieldRestart;
+import app.ui.SectionContent;
+import app.ui.FilterListAction;
+import app.ui.ModifierWrapperContent;
 import app.ui.EditorSingletons;
-import app.ui.FieldRestart;
-import app.ui.FixedLabelContent;
-import app.ui.GameAction;
-import app.ui.GameEditorContent;
-import app.ui.GameEditorRestart;
-import app.ui.IntegerFieldRestart;
-import app.ui.LabelText;
+import app.ui.ComposableLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.PurchaseAction;
+import app.ui.GameDetailContent2;
+import app.ui.DialogContent;
+import app.ui.ComposableWrapper;
+import app.ui.TextButtonContent;
 import app.ui.LibraryViewModel;
-import app.ui.NumberInputChange;
-import app.ui.NumberTrailingContent;
+import app.ui.NumericInputHandler;
+import app.ui.ActionChipContent;
 import app.ui.PhotoDialogContent;
 import app.ui.PhotosSectionRestart;
-import app.ui.PickPhotoResultHandler;
-import app.ui.SectionHeaderRestart;
-import app.ui.TakePhotoResultHandler;
-import app.ui.TextFieldRestart;
+import app.ui.ScreenContent;
+import app.ui.LabeledValueRow;
+import app.ui.CallbackHandler;
+import app.ui.GameDialogContent;
 import app.ui.TitleEffect;
-import app.ui.TrailingIconContent;
+import app.ui.GameScreenLambda;
 
 import O0.x_2;
 
@@ -351,7 +351,7 @@ public abstract class AppUtils {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            d result = continuationImpl.intercepted();
+            d result = d.of(continuationImpl.intercepted());
             if (result != null) {
                 return result;
             }
@@ -807,10 +807,10 @@ public abstract class AppUtils {
         if ((dirty & 0x2db) == 146 && composer.D()) {
             composer.Q();
         } else {
-            S1_2 colors = l5.x_2.s(composer);
+            S1_2 colors = components.FieldColors.fieldColors(composer);
             y0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            u0.a_2 labelContent = u0.f.b(composer, 719442312, new LabelText(label, 5));
-            u0.a_2 trailingContent = u0.f.b(composer, 283921931, new TrailingIconContent(4, value, onValueChange));
+            u0.a_2 labelContent = u0.f.b(composer, 719442312, new TextButtonContent(label, 5));
+            u0.a_2 trailingContent = u0.f.b(composer, 283921931, new GameScreenLambda(4, value, onValueChange));
             // Shifting by 3 moves value and callback bits one slot down to W0_2.a's first two
             // parameters: 0x70 becomes 0xe and 0x380 becomes 0x70.
             int shifted = dirty >> 3;
@@ -821,7 +821,7 @@ public abstract class AppUtils {
         h0 restartScope = composer.v();
         if (restartScope != null) {
             // The restart keeps the original changed, not dirty, together with the same arguments.
-            restartScope.d = new TextFieldRestart(label, value, onValueChange, changed, 2);
+            restartScope.d = new GameDialogContent(label, value, onValueChange, changed, 2);
         }
     }
 
@@ -879,8 +879,8 @@ public abstract class AppUtils {
                 // Each toggle captures whether the category was selected when this row was
                 // composed.
                 boolean contains = selected.contains(category);
-                M_2.c(contains, new CategoryToggle(onToggle, contains, selected, category),
-                        u0.f.b(composer, 1691192471, new LabelText(category, 6)), Q_2.a(rowScope, modifier), false,
+                M_2.c(contains, new FilterListAction(onToggle, contains, selected, category),
+                        u0.f.b(composer, 1691192471, new TextButtonContent(category, 6)), Q_2.a(rowScope, modifier), false,
                         null, null, null, null, null, composer, 384);
             }
             composer.r(false);
@@ -898,7 +898,7 @@ public abstract class AppUtils {
         composer.r(false);
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CategoriesRestart(categories, selected, onToggle, changed, 0);
+            restartScope.d = new SectionContent(categories, selected, onToggle, changed, 1);
         }
     }
 
@@ -974,10 +974,10 @@ public abstract class AppUtils {
             T_2 pendingPhotoState = (T_2) pendingPhotoSlot;
             composer.r(false);
             c.e_2 pickLauncher = A5.a_2.H(new c2.y_2(5),
-                    new PickPhotoResultHandler(pendingPhotoState, coroutineScope, busyState, context, gameState, 1),
+                    new ScreenContent(pendingPhotoState, coroutineScope, busyState, context, gameState, 1),
                     composer, 8);
             c.e_2 takeLauncher = A5.a_2.H(new c2.y_2(1),
-                    new TakePhotoResultHandler(context, coroutineScope, busyState, gameState, 0), composer, 8);
+                    new CallbackHandler(context, coroutineScope, busyState, gameState, 0), composer, 8);
             y0.l_2 plainModifier = y0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.V(-483455358);
@@ -1048,7 +1048,7 @@ public abstract class AppUtils {
             U.h(onDone, null, false, null, null, null, null, EditorSingletons.cancelContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             // Save is enabled under the same title check that saveGame uses to return early.
-            U.h(new GameAction(viewModel, onDone, gameState, duplicateState, 0), null,
+            U.h(new PurchaseAction(viewModel, onDone, gameState, duplicateState, 0), null,
                     !o_2.g0(((Game) gameState.getValue()).getTitle()), null, null, null, null,
                     EditorSingletons.saveContent, composer, 805306368, 506);
             A.e_2.r(composer, false, true, false, false);
@@ -1057,7 +1057,7 @@ public abstract class AppUtils {
             composer.r(false);
             composer.r(false);
             components.Layouts.ResponsiveWidth(null, 0.0F,
-                    u0.f.b(composer, -1058162417, new GameEditorContent(gameState, viewModel, isNew, busyState, context,
+                    u0.f.b(composer, -1058162417, new GameDetailContent2(gameState, viewModel, isNew, busyState, context,
                             pickLauncher, pendingPhotoState, takeLauncher, confirmDeleteState)),
                     composer, 384);
             A.e_2.r(composer, false, true, false, false);
@@ -1067,11 +1067,11 @@ public abstract class AppUtils {
             if ((Boolean) confirmDeleteState.getValue()) {
                 String message = A.e_2.s("\"", ((Game) gameState.getValue()).getTitle(),
                         "\" will be removed from your collection. This can't be undone.");
-                GameAction onConfirm = new GameAction(viewModel, onDone, confirmDeleteState, gameState, 1);
+                PurchaseAction onConfirm = new PurchaseAction(viewModel, onDone, confirmDeleteState, gameState, 1);
                 composer.V(-300564616);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(confirmDeleteState, 14);
+                    dismissSlot = new StateAction(confirmDeleteState, 14);
                     composer.h0(dismissSlot);
                 }
                 x5.a_2 onDismiss = (x5.a_2) dismissSlot;
@@ -1082,11 +1082,11 @@ public abstract class AppUtils {
             Game duplicate = (Game) duplicateState.getValue();
             // The duplicate dialog shows while duplicateState holds a game found by saveGame.
             if (duplicate != null) {
-                GameAction onReplace = new GameAction(duplicateState, viewModel, onDone, gameState);
+                PurchaseAction onReplace = new PurchaseAction(duplicateState, viewModel, onDone, gameState);
                 composer.V(-2099546126);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(duplicateState, 15);
+                    dismissSlot = new StateAction(duplicateState, 15);
                     composer.h0(dismissSlot);
                 }
                 x5.a_2 onDismiss = (x5.a_2) dismissSlot;
@@ -1096,7 +1096,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GameEditorRestart(viewModel, initial, isNew, onDone, changed);
+            restartScope.d = new DialogContent(viewModel, initial, isNew, onDone, changed);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(text, changed, 0);
+            restartScope.d = new LabeledValueRow(text, changed, 0);
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
             }
             String text = (String) textState.getValue();
             d0.S_2 keyboardOptions = new d0.S_2(9, 27);
-            S1_2 colors = l5.x_2.s(composer);
+            S1_2 colors = components.FieldColors.fieldColors(composer);
             y0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 4, 1);
             composer.V(-734162368);
             // The change handler is rebuilt only when onValueChange's bits read changed (2048) or
@@ -1188,20 +1188,20 @@ public abstract class AppUtils {
             int callbackChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object changeSlot = composer.L();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new NumberInputChange(onValueChange, textState, lastValueState, 0);
+                changeSlot = new NumericInputHandler(onValueChange, textState, lastValueState, 0);
                 composer.h0(changeSlot);
             }
             x5.c_2 onTextChange = (x5.c_2) changeSlot;
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
-                    u0.f.b(composer, -1994530768, new FixedLabelContent(2, 20)), null, null,
-                    u0.f.b(composer, -1449331021, new NumberTrailingContent(onValueChange, textState, lastValueState, 0)),
+                    u0.f.b(composer, -1994530768, new ScreenContentLambda(2, 20)), null, null,
+                    u0.f.b(composer, -1449331021, new ActionChipContent(onValueChange, textState, lastValueState, 0)),
                     null, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779520,
                     4029880);
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComplexityFieldRestart(value, modifier, onValueChange, changed);
+            restartScope.d = new ModifierWrapperContent(value, modifier, onValueChange, changed);
         }
     }
 
@@ -1218,13 +1218,13 @@ public abstract class AppUtils {
         if (skipDuplicateCheck) {
             duplicate = null;
         } else {
-            duplicate = viewModel.findDuplicate((Game) gameState.getValue());
+            duplicate = viewModel.findExisting((Game) gameState.getValue());
         }
         if (duplicate != null) {
             duplicateState.setValue(duplicate);
             return;
         }
-        viewModel.save((Game) gameState.getValue());
+        viewModel.saveGame((Game) gameState.getValue());
         onDone.invoke();
     }
 
@@ -1298,7 +1298,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestart(viewModel, location, onLocationChange, changed, 3);
+            restartScope.d = new GameDialogContent(viewModel, location, onLocationChange, changed, 3);
         }
     }
 
@@ -1355,26 +1355,26 @@ public abstract class AppUtils {
             }
             String text = (String) textState.getValue();
             d0.S_2 keyboardOptions = new d0.S_2(9, 27);
-            S1_2 colors = l5.x_2.s(composer);
+            S1_2 colors = components.FieldColors.fieldColors(composer);
             y0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 4, 1);
             composer.V(-1111780879);
             int callbackChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object changeSlot = composer.L();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new NumberInputChange(onValueChange, textState, lastValueState, 1);
+                changeSlot = new NumericInputHandler(onValueChange, textState, lastValueState, 1);
                 composer.h0(changeSlot);
             }
             x5.c_2 onTextChange = (x5.c_2) changeSlot;
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
-                    u0.f.b(composer, 1912699297, new LabelText(label, 8)), null, null,
-                    u0.f.b(composer, 1095390436, new NumberTrailingContent(onValueChange, textState, lastValueState, 1)),
+                    u0.f.b(composer, 1912699297, new TextButtonContent(label, 8)), null, null,
+                    u0.f.b(composer, 1095390436, new ActionChipContent(onValueChange, textState, lastValueState, 1)),
                     EditorSingletons.prefixContent, null, keyboardOptions, null, true, 0, 0, null, null, colors,
                     composer, 806879232, 12779526, 4028856);
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FieldRestart(label, value, modifier, onValueChange, changed, 0);
+            restartScope.d = new ComposableLambda(label, value, modifier, onValueChange, changed, 0);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class AppUtils {
         CategoryGrid(categories, selected, onToggle, composer, changed >> 3 & 0x380 | 0x48);
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CategoriesRestart(categories, selected, onToggle, changed, 1);
+            restartScope.d = new SectionContent(categories, selected, onToggle, changed, 0);
         }
     }
 
@@ -1434,31 +1434,31 @@ public abstract class AppUtils {
             }
             String text = (String) textState.getValue();
             d0.S_2 keyboardOptions = new d0.S_2(3, 27);
-            S1_2 colors = l5.x_2.s(composer);
+            S1_2 colors = components.FieldColors.fieldColors(composer);
             y0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 4, 1);
             composer.V(-1275863305);
             int callbackChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object changeSlot = composer.L();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new NumberInputChange(onValueChange, textState, lastValueState, 2);
+                changeSlot = new NumericInputHandler(onValueChange, textState, lastValueState, 2);
                 composer.h0(changeSlot);
             }
             x5.c_2 onTextChange = (x5.c_2) changeSlot;
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
-                    u0.f.b(composer, -867785522, new LabelText(label, 9)), null, null,
-                    u0.f.b(composer, 2005103825, new NumberTrailingContent(onValueChange, textState, lastValueState, 2)),
+                    u0.f.b(composer, -867785522, new TextButtonContent(label, 9)), null, null,
+                    u0.f.b(composer, 2005103825, new ActionChipContent(onValueChange, textState, lastValueState, 2)),
                     null, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779520,
                     4029880);
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IntegerFieldRestart(label, value, modifier, onValueChange, changed, 0);
+            restartScope.d = new ComposableWrapper(label, value, modifier, onValueChange, changed, 0);
         }
     }
 
     public static final void PhotosSection(List photos, String coverPhoto, boolean busy, x5.c_2 onRemovePhoto,
-            AddPhotoAction onAddPhoto, C0.d onScanBox, m0.o_2 composer, int changed) {
+            CameraLaunchAction onAddPhoto, app.ui.ExternalAction onScanBox, m0.o_2 composer, int changed) {
         composer.W(-126005210);
         composer.V(-15237175);
         Object previewSlot = composer.L();
@@ -1544,7 +1544,7 @@ public abstract class AppUtils {
             composer.V(-986886719);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new ResetStateAction(previewState, 16);
+                dismissSlot = new StateAction(previewState, 16);
                 composer.h0(dismissSlot);
             }
             x5.a_2 onDismiss = (x5.a_2) dismissSlot;
@@ -1581,7 +1581,7 @@ public abstract class AppUtils {
         if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            L0_2 matches = p_2.t(viewModel.catalogMatches, composer);
+            L0_2 matches = p_2.t(viewModel.getSearchResults(), composer);
             p_2.c(k5.l_2.a, new TitleEffect(viewModel, 1), composer);
             composer.V(-483455358);
             y0.l_2 modifier = y0.l_2.a;
@@ -1626,7 +1626,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FieldRestart(viewModel, title, onTitleChange, onPickEntry, changed);
+            restartScope.d = new ComposableLambda(viewModel, title, onTitleChange, onPickEntry, changed);
         }
     }
 
