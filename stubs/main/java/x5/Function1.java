@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name x5.Function1 (the R8 name is x5.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name x5.Function1; its R8 name x5.c_2 extends it.
 package x5;
 
-public interface Function1 extends c_2 {}
+public interface Function1 extends kotlin.jvm.functions.Function1 {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the invented name x5.Function2 (the R8 name is x5.e_2).
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name x5.Function2; its R8 name x5.e_2 extends it.
 package x5;
 
-public interface Function2 extends e_2 {}
+public interface Function2 extends kotlin.jvm.functions.Function2 {}

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name.
 package x5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {}
+public interface e_2 extends Function2 {}

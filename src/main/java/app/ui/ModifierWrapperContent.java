@@ -24,7 +24,7 @@ public final class ModifierWrapperContent extends y5.k_2 implements x5.e_2 {
         // The stored flags are OR'ed with 1 before being passed on, so the low bit is always set
         // whatever flags holds.
         changed = m0.p_2.P(this.flags | 1);
-        AppUtils.NumberInput(this.weight, this.modifier, this.content, composer, changed);
+        AppUtils.ComplexityField(this.weight, this.modifier, this.content, composer, changed);
         return k5.l_2.a;
     }
 }

@@ -40,13 +40,13 @@ public final class SectionContent extends Lambda implements Function2 {
       int flags = m0.p_2.P(changedFlags | 1);
       List labels = this.labels;
       Function1 onAction = this.onAction;
-      AppUtils.categorySection(games, labels, onAction, composer, flags);
+      AppUtils.CategoriesSection(games, labels, onAction, composer, flags);
       return Unit.INSTANCE;
     }
     default: {
       int flags = m0.p_2.P(changedFlags | 1);
       Function1 onAction = this.onAction;
-      AppUtils.categoryList(games, labels, onAction, composer, flags);
+      AppUtils.CategoryGrid(games, labels, onAction, composer, flags);
       return Unit.INSTANCE;
     }
     }
