@@ -20,7 +20,7 @@ class FormLambda(private val kind: Int, private val first: Any?, private val sec
                 val locations = (first as m0.L0_2<*>).value as List<String>
                 (arg as X.g_2).J(locations.size, null, null, u0.a_2 { _: Any?, i: Any?, c: Any?, _: Any? ->
                     val location = locations[i as Int]
-                    k0.M_2.c(false, { (second as x5.c_2).invoke(location) }, u0.a_2(TextButtonContent(location, 6)), null, true,
+                    k0.M_2.c(false, { (second as (Any?) -> Any?).invoke(location) }, u0.a_2(TextButtonContent(location, 6)), null, true,
                         null, null, null, null, null, c as m0.o_2, 0)
                 })
             }
@@ -34,7 +34,7 @@ class FormLambda(private val kind: Int, private val first: Any?, private val sec
             }
             else -> {
                 val title = arg as String
-                (first as x5.c_2).invoke(title)
+                (first as (Any?) -> Any?).invoke(title)
                 val viewModel = second as LibraryViewModel
                 viewModel.searchJob?.cancel()
                 viewModel.searchJob = viewModel.viewModelScope.launch { CatalogSearchJob(viewModel, title).run() }

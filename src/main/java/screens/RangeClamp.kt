@@ -29,10 +29,11 @@ object RangeClamp {
      * The Collection tab: the title search box with its clear button; the sort picker and its
      * direction; "More filters" with the type and category pickers, the expansions switch and the
      * location and mechanic facets; then the filtered, sorted library as a grid of covers or a list
-     * of cards (ScreenContent kind 0), or a note when nothing is there.
+     * of cards (ScreenContent kind 0), or a note when nothing is there. A card's cover and its "Edit"
+     * hand the game to [onEdit], which opens the editor.
      */
     @JvmStatic
-    fun collectionFilter(viewModel: LibraryViewModel, onSearchChange: (Any?) -> Any?, composer: m0.o_2, changed: Int) {
+    fun collectionFilter(viewModel: LibraryViewModel, onEdit: (Any?) -> Any?, composer: m0.o_2, changed: Int) {
         composer.W(1528530342)
         val games = m0.p_2.t(viewModel.filteredGames, composer) as m0.T_2<List<Game>>
         val library = m0.p_2.t(viewModel.games, composer) as m0.T_2<List<Game>>
@@ -46,9 +47,10 @@ object RangeClamp {
         val moreFilters = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
         val selectedId = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
         val pendingGame = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
-        val onSelect = composer.remembered { x5.c_2 { game -> pendingGame.value = game } }
+        pendingGame.value?.let { pendingGame.value = null; onEdit(it) }
+        val onSelect = composer.remembered { x5.c_2 { game -> onEdit(game) } }
         val onTitleChange = composer.remembered {
-            { text: Any? -> onSearchChange(text); viewModel.titleQueryState.value = text as String }
+            { text: Any? -> viewModel.titleQueryState.value = text as String }
         }
         val clear = composer.remembered { NavigationAction(viewModel, 0) }
         k0.W0_2.a(title.value as String, onTitleChange, null, false, false, null, null, ScreenContentLambda.searchHintText,

@@ -4,6 +4,11 @@ package g4;
 public final class A_2 {
     private A_2() {}
 
+    /** A prefix followed by a number (an R8 outline of a string template). */
+    public static String a(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String l(int type) {
         return String.valueOf(type);
     }

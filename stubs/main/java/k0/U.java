@@ -33,4 +33,17 @@ public final class U {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, content);
     }
+
+    /** MaterialTheme.typography. */
+    public static f2_2 k(m0.o_2 composer) {
+        return (f2_2) composer.k(g2_2.a);
+    }
+
+    /** HorizontalDivider; a rule is not drawn. */
+    public static void d(y0.o_2 modifier, float thickness, long color, m0.o_2 composer, int changed, int defaults) {}
+
+    /** CheckboxDefaults.colors(checkedColor); colours are not drawn. */
+    public static Object i(long checkedColor, m0.o_2 composer) {
+        return null;
+    }
 }

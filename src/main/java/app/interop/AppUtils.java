@@ -787,7 +787,7 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static final void LabeledTextField(String label, String value, x5.c_2 onValueChange, m0.o_2 composer,
+    public static final void editableField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, m0.o_2 composer,
             int changed) {
         composer.W(1971616226);
         int dirty;
@@ -825,7 +825,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CategoryGrid(List categories, List selected, x5.c_2 onToggle, m0.o_2 composer,
+    public static final void categoryList(List categories, List selected, kotlin.jvm.functions.Function1 onToggle, m0.o_2 composer,
             int changed) {
         composer.W(1165288837);
         composer.V(-483455358);
@@ -902,7 +902,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void GameEditor(LibraryViewModel viewModel, Game initial, boolean isNew, x5.a_2 onDone,
+    public static final void gameEditScreen(LibraryViewModel viewModel, Game initial, boolean isNew, x5.Function0 onDone,
             m0.o_2 composer, int changed) {
         composer.W(1900859155);
         int dirty;
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SectionHeader(String text, m0.o_2 composer, int changed) {
+    public static final void sectionHeader(String text, m0.o_2 composer, int changed) {
         composer.W(915299587);
         // The body is skipped only when text is marked unchanged (2) and composer.D() holds.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) & 0xb) == 2 && composer.D()) {
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ComplexityField(double value, y0.o_2 modifier, x5.c_2 onValueChange, m0.o_2 composer,
+    public static final void complexityField(double value, y0.o_2 modifier, kotlin.jvm.functions.Function1 onValueChange, m0.o_2 composer,
             int changed) {
         composer.W(623416458);
         int dirty;
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
      * A blank title does nothing. A duplicate only sets duplicateState, with no save and no
      * onDone; otherwise the game is saved and then onDone runs.
      */
-    public static final void saveGame(LibraryViewModel viewModel, x5.a_2 onDone, T_2 gameState, T_2 duplicateState,
+    public static final void saveGame(LibraryViewModel viewModel, x5.Function0 onDone, T_2 gameState, T_2 duplicateState,
             boolean skipDuplicateCheck) {
         if (o_2.g0(((Game) gameState.getValue()).getTitle())) {
             return;
@@ -1228,11 +1228,11 @@ public abstract class AppUtils {
         onDone.invoke();
     }
 
-    public static final Game gameOf(T_2 gameState) {
+    public static final Game currentGame(T_2 gameState) {
         return (Game) gameState.getValue();
     }
 
-    public static final void LocationField(LibraryViewModel viewModel, String location, x5.c_2 onLocationChange,
+    public static final void shelfLocationField(LibraryViewModel viewModel, String location, kotlin.jvm.functions.Function1 onLocationChange,
             m0.o_2 composer, int changed) {
         composer.W(1108048022);
         int dirty;
@@ -1275,7 +1275,7 @@ public abstract class AppUtils {
             int callbackBits = dirty & 0x380;
             // location keeps its 0x70 bits and the callback its 0x380 bits, since both sit in the
             // same slots of LabeledTextField; 6 covers the literal label.
-            LabeledTextField("Shelf / location", location, onLocationChange, composer, dirty & 0x70 | 6 | callbackBits);
+            editableField("Shelf / location", location, onLocationChange, composer, dirty & 0x70 | 6 | callbackBits);
             composer.V(-559038778);
             // The suggestion row appears only when the list is non-empty.
             if (!((List) suggestions.getValue()).isEmpty()) {
@@ -1302,7 +1302,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DecimalField(String label, Double value, y0.o_2 modifier, x5.c_2 onValueChange,
+    public static final void priceField(String label, Double value, y0.o_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
             m0.o_2 composer, int changed) {
         composer.W(234978427);
         int dirty;
@@ -1378,18 +1378,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CategoriesSection(List categories, List selected, x5.c_2 onToggle, m0.o_2 composer,
+    public static final void categorySection(List categories, List selected, kotlin.jvm.functions.Function1 onToggle, m0.o_2 composer,
             int changed) {
         composer.W(-939513856);
-        SectionHeader("Categories", composer, changed & 0xe);
-        CategoryGrid(categories, selected, onToggle, composer, changed >> 3 & 0x380 | 0x48);
+        sectionHeader("Categories", composer, changed & 0xe);
+        categoryList(categories, selected, onToggle, composer, changed >> 3 & 0x380 | 0x48);
         h0 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SectionContent(categories, selected, onToggle, changed, 0);
         }
     }
 
-    public static final void IntegerField(String label, int value, y0.o_2 modifier, x5.c_2 onValueChange,
+    public static final void numberField(String label, int value, y0.o_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
             m0.o_2 composer, int changed) {
         composer.W(171808296);
         int dirty;
@@ -1457,7 +1457,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PhotosSection(List photos, String coverPhoto, boolean busy, x5.c_2 onRemovePhoto,
+    public static final void photoSection(List photos, String coverPhoto, boolean busy, kotlin.jvm.functions.Function1 onRemovePhoto,
             CameraLaunchAction onAddPhoto, app.ui.ExternalAction onScanBox, m0.o_2 composer, int changed) {
         composer.W(-126005210);
         composer.V(-15237175);
@@ -1469,7 +1469,7 @@ public abstract class AppUtils {
         }
         T_2 previewState = (T_2) previewSlot;
         composer.r(false);
-        SectionHeader("Photos", composer, 6);
+        sectionHeader("Photos", composer, 6);
         m5.a_2 items = new m5.a_2(10);
         // The cover photo comes first and cannot be removed; it is left out when the coverPhoto
         // check fails.
@@ -1560,8 +1560,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TitleField(LibraryViewModel viewModel, String title, x5.c_2 onTitleChange,
-            x5.c_2 onPickEntry, m0.o_2 composer, int changed) {
+    public static final void titleFieldWithSuggestions(LibraryViewModel viewModel, String title, kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function1 onPickEntry, m0.o_2 composer, int changed) {
         composer.W(-1993695486);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1605,7 +1605,7 @@ public abstract class AppUtils {
             }
             columnContent.b(new t0_2(composer), composer, 0);
             composer.V(2058660585);
-            LabeledTextField("Title", title, new FormLambda(6, onTitleChange, viewModel), composer, dirty & 0x70 | 6);
+            editableField("Title", title, new FormLambda(6, onTitleChange, viewModel), composer, dirty & 0x70 | 6);
             composer.V(1087920063);
             // Catalog matches are listed as cards under a hint line only when there is at least
             // one.

@@ -6,7 +6,7 @@ import com.solribex.gaminator.data.CatalogEntry
  * A shared-catalog match under the editor's title (the card ScreenContentLambda3 mode 2 draws): box
  * art, title and "year · publisher"; a tap fills the form in from the entry (ViewModelAction kind 2).
  */
-class CatalogEntryContent(private val onPick: x5.c_2, private val entry: CatalogEntry, private val viewModel: LibraryViewModel) : (Any?, Any?) -> Any? {
+class CatalogEntryContent(private val onPick: (Any?) -> Any?, private val entry: CatalogEntry, private val viewModel: LibraryViewModel) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as m0.o_2

@@ -159,7 +159,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
          c.e_2 camera = (c.e_2)this.cameraLauncher;
          CameraLaunchAction cameraAction = new CameraLaunchAction(context, camera, pendingState, 0);
          c.e_2 gallery = (c.e_2)this.showSync;
-         AppUtils.photoSection(photos, boxArtUrl, isLoading, onPhotosChange, cameraAction, new C0.d(gallery, 4), composer, 8);
+         AppUtils.photoSection(photos, boxArtUrl, isLoading, onPhotosChange, cameraAction, new ExternalAction(gallery, 4), composer, 8);
          String title = ((Game)gameState.getValue()).getTitle();
          composer.V(1751632572);
          boolean titleChanged = composer.f(gameState);
@@ -717,7 +717,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
          composer.u();
          AppUtils.sectionHeader("Notes", composer, 6);
          String notes = AppUtils.currentGame(gameState).getNotes();
-         k0.S1_2 notesColors = l5.x_2.s(composer);
+         k0.S1_2 notesColors = components.FieldColors.fieldColors(composer);
          y0.o_2 notesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, fieldPadding, 1);
          composer.V(1751815580);
          boolean notesChanged = composer.f(gameState);
@@ -864,7 +864,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                A.e_2.o(0, headerContent, new m0.t0_2(composer), composer, 2058660585);
                long accent = AppColors.accent;
                e2_2.b("SETTINGS", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, k0.U.k(composer).h, composer, 6, 0, 65530);
-               u0.a_2 headerButton = SettingsComposables.headerButton;
+               u0.a_2 headerButton = MenuButtonComposables.closeIconContent;
                // cameraLauncher holds onHeaderAction in this mode.
                k0.U.h((Function0)this.cameraLauncher, null, false, null, null, null, null, headerButton, composer, 805306368, 510);
                A.e_2.r(composer, false, true, false, false);
@@ -878,7 +878,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                // slider always starts on a whole step.
                float textScale = ((Number)this.game.getValue()).intValue();
                Context context;
-               A0.d onScaleChange = new A0.d(context = this.context, 5);
+               TextScaleAction onScaleChange = new TextScaleAction(context = this.context, 5);
                // The range 0 to 6 with 5 steps gives the slider seven stops, 0 through 6, one unit
                // apart.
                D5.d scaleRange = new D5.d(0.0F, 6.0F);
@@ -916,13 +916,13 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                         6, 0, 65530);
                   e2_2.b("Box photos other people have contributed.", null, secondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, k0.U.k(composer).l, composer, 6, 0, 65530);
-                  u0.a_2 catalogButton = SettingsComposables.sharedCatalogButton;
+                  u0.a_2 catalogButton = MenuButtonComposables.reviewPhotosContent;
                   // galleryLauncher holds onOpenCatalog in this mode.
                   k0.U.h((Function0)this.galleryLauncher, null, false, null, null, null, null, catalogButton, composer, 805306368, 510);
                   A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                   e2_2.b("Re-uploads any box photo on this phone that didn't reach the shared catalog \u2014 e.g. a game saved while offline.",
                         null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, k0.U.k(composer).l, composer, 6, 0, 65530);
-                  u0.a_2 reuploadButton = SettingsComposables.reuploadButton;
+                  u0.a_2 reuploadButton = MenuButtonComposables.resyncPhotosContent;
                   // localScreenDp holds onReupload in this mode.
                   k0.U.h((Function0)(Lambda)this.localScreenDp, null, false, null, null, null, null, reuploadButton, composer, 805306368, 510);
                   composer.V(-1710548807);
@@ -941,12 +941,12 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                composer.r(false);
                FirebaseAuth instance = FirebaseAuth.getInstance();
                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-               U3.l_2 currentUser = instance.f_2;
+               com.google.firebase.auth.FirebaseUser currentUser = instance.getCurrentUser();
                String accountName;
                // The "Signed in as" line depends on a current user being present and on the value
                // read from it being non-null. Either being absent removes the line and its spacer.
                if (currentUser != null) {
-                  accountName = ((V3.d)currentUser).b.e;
+                  accountName = currentUser.getEmail();
                } else {
                   accountName = null;
                }
@@ -962,15 +962,15 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                // This action is built only once, when the slot holds the empty marker. It keeps
                // the account state from loading that it first received.
                if (accountAction == m0.k_2.a) {
-                  accountAction = new SettingsStateAction(this.loading, 1);
+                  accountAction = new StateAction(this.loading, 1);
                   composer.h0(accountAction);
                }
 
                Function0 onAccountClick = (Function0)accountAction;
                composer.r(false);
-               k0.U.h(onAccountClick, null, false, null, null, null, null, SettingsComposables.accountButton, composer, 805306374, 510);
+               k0.U.h(onAccountClick, null, false, null, null, null, null, MenuButtonComposables.signOutContent, composer, 805306374, 510);
                // The close button gets a new C0.d over the context on every pass.
-               k0.U.h(new C0.d(context, 5), null, false, null, null, null, null, SettingsComposables.closeAppButton, composer, 805306368, 510);
+               k0.U.h(new ExternalAction(context, 5), null, false, null, null, null, null, MenuButtonComposables.closeAppContent, composer, 805306368, 510);
                e2_2.b("Closes the app and lets your phone reclaim the memory. Anything saved is already synced.",
                      null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, k0.U.k(composer).o, composer, 6, 0, 65530);
                A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -978,7 +978,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                // handler kept in showSync in this mode.
                A5.a_2.e(N4.d.z(2131165316, composer), "Powered by BGG",
                      androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 48),
-                     new C0.d((U0.Z_2)this.showSync, 6)), null, null, composer, 56, 120);
+                     new ExternalAction((U0.Z_2)this.showSync, 6)), null, null, composer, 56, 120);
                A.e_2.r(composer, false, true, false, false);
             }
 

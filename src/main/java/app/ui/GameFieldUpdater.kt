@@ -9,7 +9,7 @@ import com.solribex.gaminator.data.withCatalogFacts
 internal class GameFieldUpdater(
     private val `$editGame`: MutableState<Any?>,
     private val `$it`: Int,
-) : (Any?) -> Unit {
+) : x5.c_2 {
     /**
      * Each branch casts the incoming value to the type its field expects; a value of any other
      * type throws ClassCastException rather than being ignored.

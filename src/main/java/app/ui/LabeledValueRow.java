@@ -5,7 +5,7 @@ import k0.f2_2;
 import k0.g2_2;
 
 /**
- * This is a two-argument content lambda. Kind 0 forwards the label to AppUtils.SectionHeader; any
+ * This is a two-argument content lambda. Kind 0 forwards the label to Composables.header; any
  * other kind draws the label and value in one row.
  */
 public final class LabeledValueRow extends y5.k_2 implements x5.e_2 {
@@ -32,7 +32,7 @@ public final class LabeledValueRow extends y5.k_2 implements x5.e_2 {
                     // first: a value of 4 gives 5 before m0.p_2.P. The incoming int is read and
                     // discarded.
                     int changedFlags = m0.p_2.P(this.$value | 1);
-                    app.interop.AppUtils.SectionHeader(this.$label, composer, changedFlags);
+                    app.interop.AppUtils.sectionHeader(this.$label, composer, changedFlags);
                     return k5.l_2.a;
                 }
             default:

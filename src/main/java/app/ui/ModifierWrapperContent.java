@@ -5,10 +5,10 @@ import app.interop.AppUtils;
 public final class ModifierWrapperContent extends y5.k_2 implements x5.e_2 {
     public final double weight;
     public final y0.o_2 modifier;
-    public final x5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public ModifierWrapperContent(double d, y0.o_2 modifierValue, x5.c_2 callback, int i) {
+    public ModifierWrapperContent(double d, y0.o_2 modifierValue, kotlin.jvm.functions.Function1 callback, int i) {
         super(2);
         this.weight = d;
         this.modifier = modifierValue;
@@ -24,7 +24,7 @@ public final class ModifierWrapperContent extends y5.k_2 implements x5.e_2 {
         // The stored flags are OR'ed with 1 before being passed on, so the low bit is always set
         // whatever flags holds.
         changed = m0.p_2.P(this.flags | 1);
-        AppUtils.ComplexityField(this.weight, this.modifier, this.content, composer, changed);
+        AppUtils.complexityField(this.weight, this.modifier, this.content, composer, changed);
         return k5.l_2.a;
     }
 }

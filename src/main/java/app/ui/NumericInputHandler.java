@@ -7,11 +7,11 @@ package app.ui;
  */
 public final class NumericInputHandler extends y5.k_2 implements x5.c_2 {
     public final int mode;
-    public final x5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final m0.T_2 textState;
     public final m0.T_2 valueState;
 
-    public NumericInputHandler(x5.c_2 onResult, m0.T_2 textState, m0.T_2 valueState, int mode) {
+    public NumericInputHandler(kotlin.jvm.functions.Function1 onResult, m0.T_2 textState, m0.T_2 valueState, int mode) {
         super(1);
         this.mode = mode;
         this.onResult = onResult;

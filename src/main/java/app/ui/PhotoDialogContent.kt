@@ -1,7 +1,7 @@
 package app.ui
 
 /** A photo of the editor's photo section, large: "Close", and for the game's own photos "Delete photo" (onRemove, then closes). */
-class PhotoDialogContent(private val photo: String, private val preview: m0.T_2<Any?>, private val removable: Boolean, private val onRemove: x5.c_2) :
+class PhotoDialogContent(private val photo: String, private val preview: m0.T_2<Any?>, private val removable: Boolean, private val onRemove: (Any?) -> Any?) :
     (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as m0.o_2

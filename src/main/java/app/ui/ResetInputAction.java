@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class ResetInputAction extends y5.k_2 implements x5.a_2 {
     public final int kind;
-    public final x5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final m0.T_2 textState;
     public final m0.T_2 valueState;
 
-    public ResetInputAction(x5.c_2 valueChangeCallback, m0.T_2 mutableState, m0.T_2 mutableState2, int i) {
+    public ResetInputAction(kotlin.jvm.functions.Function1 valueChangeCallback, m0.T_2 mutableState, m0.T_2 mutableState2, int i) {
         super(0);
         this.kind = i;
         this.onResult = valueChangeCallback;
@@ -22,7 +22,7 @@ public final class ResetInputAction extends y5.k_2 implements x5.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x5.c_2 valueChangeCallback = this.onResult;
+        kotlin.jvm.functions.Function1 valueChangeCallback = this.onResult;
         m0.T_2 mutableState = this.valueState;
         m0.T_2 mutableState2 = this.textState;
         switch (i) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.interop.AppUtils;
 import k5.Unit;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import x5.Function2;
 import y5.Lambda;
 
@@ -40,13 +40,13 @@ public final class SectionContent extends Lambda implements Function2 {
       int flags = m0.p_2.P(changedFlags | 1);
       List labels = this.labels;
       Function1 onAction = this.onAction;
-      AppUtils.CategoriesSection(games, labels, onAction, composer, flags);
+      AppUtils.categorySection(games, labels, onAction, composer, flags);
       return Unit.INSTANCE;
     }
     default: {
       int flags = m0.p_2.P(changedFlags | 1);
       Function1 onAction = this.onAction;
-      AppUtils.CategoryGrid(games, labels, onAction, composer, flags);
+      AppUtils.categoryList(games, labels, onAction, composer, flags);
       return Unit.INSTANCE;
     }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.Unit;
+import k5.Unit;
 import screens.RangeClamp;
-import kotlin.jvm.functions.Function1;
+import x5.Function1;
 import y5.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y5.Lambda;
 
 /** Shows the screen of the selected library tab inside a padded box. */
 public final class TabContent extends Lambda implements x5.f {
@@ -64,11 +64,11 @@ public final class TabContent extends Lambda implements x5.f {
       case 0: {
         composer.V(1372154777);
         composer.V(1372157115);
-        // The search callback is built only when L() returns m0.k_2.a, so one StateSetter
+        // The search callback is built only when L() returns m0.k_2.a, so one StateUpdater
         // instance is kept across recompositions.
         Object rememberedValue = composer.L();
         if (rememberedValue == m0.k_2.a) {
-          rememberedValue = new StateSetter(this.searchText, 0);
+          rememberedValue = new GameFieldUpdater(this.searchText, 27);
           composer.h0(rememberedValue);
         }
         Function1 onSearchChange = (Function1) rememberedValue;
