@@ -17,4 +17,9 @@ public final class f {
         if (favoriteBorder == null) favoriteBorder = new I0.f("Outlined.FavoriteBorder");
         return favoriteBorder;
     }
+
+    /** LazyLayoutPinnableItem (c): composes its content; nothing is pinned. */
+    public static void c(Object key, int index, Z.x_2 pinnedItemList, u0.a_2 content, m0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

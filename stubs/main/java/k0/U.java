@@ -33,4 +33,13 @@ public final class U {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, content);
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography) (f), with the content R8 folded into it; theming is not drawn and that
+     *  folded content is not known here, so it shows nothing. */
+    public static void f(N_2 colorScheme, u1_2 shapes, f2_2 typography, m0.o_2 composer, int changed) {}
+
+    /** CheckboxDefaults.colors(checkedColor) (i); colours are not drawn. */
+    public static x_2 i(long checkedColor, m0.o_2 composer) {
+        return new x_2();
+    }
 }

@@ -39,4 +39,9 @@ public class a_2 implements Function2, Function3, Function4 {
         if (block instanceof x5.g_2) return ((x5.g_2) block).a(a, (Comparable) b, c, d);
         return ((Function4) block).invoke(a, b, c, d);
     }
+
+    /** invoke(p1, p2, composer, changed) under its R8 name. */
+    public Object e(Object a, Comparable b, m0.o_2 composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
 }

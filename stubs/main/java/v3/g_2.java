@@ -22,4 +22,7 @@ public class g_2 {
     public void G(String value) {}
 
     public void C(byte[] value) {}
+
+    /** LazyLayout's SkippableItem (f): the stand-in's lazy lists compose their items themselves, so nothing is composed here. */
+    public static void f(Z.r_2 itemProvider, Object stateHolder, int index, Object key, m0.o_2 composer, int changed) {}
 }

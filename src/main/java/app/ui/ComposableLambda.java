@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import messages.MessageCardKt;
-import screens.LibraryScreensKt;
+import app.interop.AppUtils;
 
 /**
  * Two-argument composable wrapper chosen by kind: 0 number input row, 1 scan lookup panel, 2
@@ -31,14 +30,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * child.
      */
     public ComposableLambda(R.i0 state, y0.o_2 modifier, Q.u_2 sink, Q.v child, int i) {
+        super(2);
         this.kind = 3;
-        u0.a_2 titleSort = SortComposables.titleSortLambda;
         this.primary = state;
         this.tertiary = modifier;
         this.secondary = sink;
         this.callback = child;
         this.changedBits = i;
-        super(2);
     }
 
     /**
@@ -46,39 +44,39 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * parameter order.
      */
     public ComposableLambda(LibraryViewModel libraryViewModel, String str, Function1 valueChangeCallback, Function1 valueChangeCallback2, int i) {
+        super(2);
         this.kind = 1;
         this.secondary = libraryViewModel;
         this.primary = str;
         this.callback = valueChangeCallback;
         this.tertiary = valueChangeCallback2;
         this.changedBits = i;
-        super(2);
     }
 
     /**
      * Used for kind 0 and the default kind; field types must match the casts in invoke.
      */
     public ComposableLambda(Object primary, Object secondary, Object tertiary, Function callback, int i, int kind) {
+        super(2);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.callback = callback;
         this.changedBits = i;
-        super(2);
     }
 
     /**
      * For kind 2, the three strings reach MessageCard in the same order they arrive here.
      */
     public ComposableLambda(String upc, String message, String canScanBox, Function0 onRetry, int changedBits) {
+        super(2);
         this.kind = 2;
         this.primary = upc;
         this.secondary = message;
         this.tertiary = canScanBox;
-        this.callback = (Lambda) onRetry;
+        this.callback = onRetry;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 m0.o_2 composer = (m0.o_2) object;
                 ((Number) object2).intValue();
-                LibraryScreensKt.NumberInputRow((String) this.primary, (Double) this.secondary, (y0.o_2) this.tertiary, (Function1) this.callback, composer, m0.p_2.P(i | i2));
+                AppUtils.DecimalField((String) this.primary, (Double) this.secondary, (y0.o_2) this.tertiary, (x5.c_2) this.callback, composer, m0.p_2.P(i | i2));
                 return unit;
             case 1:
                 m0.o_2 composer2 = (m0.o_2) object;
@@ -101,23 +99,22 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Function1 tertiary = (Function1) this.tertiary;
                 String query = (String) this.primary;
                 LibraryViewModel viewModel = (LibraryViewModel) this.secondary;
-                LibraryScreensKt.ScanLookupPanel(viewModel, query, callback, tertiary, composer2, P);
+                AppUtils.TitleField(viewModel, query, (x5.c_2) callback, (x5.c_2) tertiary, composer2, P);
                 return unit;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) object;
                 ((Number) object2).intValue();
                 int P2 = m0.p_2.P(i | 1);
-                Lambda callback2 = (Lambda) this.callback;
+                Object callback2 = this.callback;
                 String canScanBox = (String) this.tertiary;
                 String message = (String) this.secondary;
                 String upc = (String) this.primary;
-                MessageCardKt.MessageCard(upc, message, canScanBox, (Function0) callback2, composer3, P2);
+                app.util.InfoCardsKt.infoCard(upc, message, canScanBox, (Function0) callback2, composer3, P2);
                 return unit;
             case 3:
                 m0.o_2 composer4 = (m0.o_2) object;
                 ((Number) object2).intValue();
                 int P3 = m0.p_2.P(i | 1);
-                u0.a_2 titleSort = SortComposables.titleSortLambda;
                 Q.v child = (Q.v) this.callback;
                 Q.u_2 sink = (Q.u_2) this.secondary;
                 y0.o_2 tertiary2 = (y0.o_2) this.tertiary;
@@ -129,7 +126,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int P4 = m0.p_2.P(i | 1);
                 u0.a_2 content = (u0.a_2) this.callback;
-                k0.j_2.b((Function0) this.primary, (y0.l_2) this.secondary, (r1.o_2) this.tertiary, content, composer5, P4);
+                k0.j_2.b((Function0) this.primary, (y0.o_2) this.secondary, (r1.o_2) this.tertiary, content, composer5, P4);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screens.LibraryScreensKt;
+import app.interop.AppUtils;
 
 /**
  * Two-argument composable wrapper chosen by kind. The incoming changed int is unboxed and ignored.
@@ -30,26 +30,26 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * wrong changed bits and defaults mask.
      */
     public ComposableWrapper(Function0 onExpandChange, r1.o_2 modifier, u0.a_2 content, int flags, int changedBits) {
+        super(2);
         this.kind = 3;
         this.subject = onExpandChange;
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
      * For kind 1, obj becomes modifier and i becomes flags; both reach the call unchanged.
      */
     public ComposableWrapper(Z.r_2 r_2, Object obj, int i, Object data, int dirty) {
+        super(2);
         this.kind = 1;
         this.subject = r_2;
         this.modifier = obj;
         this.flags = i;
         this.content = data;
         this.changedBits = dirty;
-        super(2);
     }
 
     /**
@@ -57,13 +57,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * for kind 0 and a u0.a_2 for kind 2.
      */
     public ComposableWrapper(Object subject, int i, Object modifier, Function content, int changedBits, int kind) {
+        super(2);
         this.kind = kind;
         this.subject = subject;
         this.flags = i;
         this.modifier = modifier;
         this.content = content;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 y0.o_2 modifier = (y0.o_2) this.modifier;
                 Function1 content = (Function1) this.content;
                 // For kind 0, flags becomes SelectorRow's second argument.
-                LibraryScreensKt.SelectorRow((String) this.subject, this.flags, modifier, content, composer, changed);
+                AppUtils.IntegerField((String) this.subject, this.flags, modifier, (x5.c_2) content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -49,7 +49,7 @@ public final class DialogContent extends Lambda implements Function2 {
       // The incoming changed value is ignored. The captured value is passed on with the lowest bit
       // set.
       int flags = m0.p_2.P(changed | 1);
-      AppUtils.gameEditScreen((LibraryViewModel) this.owner, (Game) target, flag, (Function0) this.action, composer, flags);
+      AppUtils.GameEditor((LibraryViewModel) this.owner, (Game) target, flag, (x5.a_2) this.action, composer, flags);
       return Unit.INSTANCE;
     }
     // Any kind other than 0 casts the fields as the kind 1 types.

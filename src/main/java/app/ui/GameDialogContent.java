@@ -22,7 +22,6 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
   public GameDialogContent(R.i0 transition, Q.u_2 enter, Q.v exit, int flags) {
     super(2);
     this.kind = 4;
-    u0.a_2 content = TransitionComposables.content;
     this.first = transition;
     this.second = enter;
     this.third = exit;
@@ -48,7 +47,6 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
   public GameDialogContent(k0.N_2 state, k0.u1_2 colors, f2_2 typography, int flags) {
     super(2);
     this.kind = 8;
-    u0.a_2 content = F2.c_2.a;
     this.first = state;
     this.second = colors;
     this.third = typography;
@@ -57,7 +55,7 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    k5.l_2 unit = k5.l_2.a;
+    Object unit = k5.l_2.a;
     Object second = this.second;
     Object first = this.first;
     Object third = this.third;
@@ -71,16 +69,16 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         // is read but not used.
         int changed = m0.p_2.P(flags | 1);
         ReloadAction reload = (ReloadAction) second;
-        N4.d.c((Game) first, reload, (x5.a_2) third, composer, changed);
+        app.dialogs.Dialogs.DuplicateGameDialog((Game) first, reload, (x5.a_2) third, composer, changed);
         return unit;
       }
       case 1: {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = m0.p_2.P(flags | 1);
-        RetryAction tryAgain = (RetryAction) second;
-        CancelAction cancelAction = (CancelAction) third;
-        Z5.k_2.a((Game) first, tryAgain, cancelAction, composer, changed);
+        x5.a_2 tryAgain = (x5.a_2) second;
+        x5.a_2 cancelAction = (x5.a_2) third;
+        app.game.GameCardKt.GameCard((Game) first, tryAgain, cancelAction, composer, changed);
         return unit;
       }
       case 2: {
@@ -89,7 +87,7 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         int changed = m0.p_2.P(flags | 1);
         String value = (String) second;
         x5.c_2 onValueChange = (x5.c_2) third;
-        a.a_2.b((String) first, value, onValueChange, composer, changed);
+        app.interop.AppUtils.LabeledTextField((String) first, value, onValueChange, composer, changed);
         return unit;
       }
       case 3: {
@@ -98,7 +96,7 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         int changed = m0.p_2.P(flags | 1);
         String value = (String) second;
         x5.c_2 onSave = (x5.c_2) third;
-        a.a_2.i((LibraryViewModel) first, value, onSave, composer, changed);
+        app.interop.AppUtils.LocationField((LibraryViewModel) first, value, onSave, composer, changed);
         return unit;
       }
       case 4: {
@@ -106,7 +104,6 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         ((Number) changedArg).intValue();
         int changed = m0.p_2.P(flags | 1);
         Q.v exit = (Q.v) third;
-        u0.a_2 content = TransitionComposables.content;
         androidx.compose.animation.a_2.c((R.i0) first, (Q.u_2) second, exit, composer, changed);
         return unit;
       }
@@ -140,7 +137,6 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = m0.p_2.P(flags | 1);
-        u0.a_2 content = F2.c_2.a;
         k0.U.f((k0.N_2) first, (k0.u1_2) second, (f2_2) third, composer, changed);
         return unit;
       }

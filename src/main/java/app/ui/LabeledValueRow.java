@@ -69,14 +69,14 @@ public final class LabeledValueRow extends y5.k_2 implements x5.e_2 {
                         }
                         support.ComposeOutlines.materialize(0, content, new m0.t0_2(composer), composer, 2058660585);
                         W.Q_2 rowScope = W.Q_2.a;
-                        long labelColor = theme.Palette.primaryText;
+                        long labelColor = app.theme.AppColors.primaryText;
                         m0.M0_2 typographyLocal = g2_2.a;
                         b1.x_2 labelStyle = ((f2_2) composer.k(typographyLocal)).l;
                         y0.o_2 weighted = W.Q_2.a(rowScope, modifier);
                         e2_2.b(this.$label, weighted, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                         // The value is shown as its decimal string, so 42 becomes "42". Both texts
                         // read the same typography entry l.
-                        e2_2.b(String.valueOf(this.$value), null, theme.Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                        e2_2.b(String.valueOf(this.$value), null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                         // This call runs after both texts, so anything added to this row must come
                         // before it.
                         support.ComposeOutlines.closeRow(composer, false, true, false, false);

@@ -42,7 +42,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
     case 0: {
       Function0 onDone = this.onDone;
       m0.T_2 purchasing = this.purchasing;
-      AppUtils.saveGame(this.viewModel, onDone, purchasing, pendingGame, false);
+      AppUtils.saveGame(this.viewModel, (x5.a_2) onDone, purchasing, pendingGame, false);
       return Unit.INSTANCE;
     }
     case 1: {
@@ -62,7 +62,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
       // Here purchasing is reset to null, not FALSE. It is passed after pendingGame, the opposite
       // position from kind 0.
       purchasing.setValue(null);
-      AppUtils.saveGame(this.viewModel, this.onDone, pendingGame, purchasing, true);
+      AppUtils.saveGame(this.viewModel, (x5.a_2) this.onDone, pendingGame, purchasing, true);
       return Unit.INSTANCE;
     }
     }

@@ -40,13 +40,13 @@ public final class SectionContent extends Lambda implements Function2 {
       int flags = m0.p_2.P(changedFlags | 1);
       List labels = this.labels;
       Function1 onAction = this.onAction;
-      AppUtils.CategoriesSection(games, labels, onAction, composer, flags);
+      AppUtils.CategoriesSection(games, labels, (x5.c_2) onAction, composer, flags);
       return Unit.INSTANCE;
     }
     default: {
       int flags = m0.p_2.P(changedFlags | 1);
       Function1 onAction = this.onAction;
-      AppUtils.CategoryGrid(games, labels, onAction, composer, flags);
+      AppUtils.CategoryGrid(games, labels, (x5.c_2) onAction, composer, flags);
       return Unit.INSTANCE;
     }
     }
