@@ -1,4 +1,4 @@
-// Compose stand-in: material3 ColorScheme (R8 name k0.N_2); colours are not drawn.
+// Compose stand-in: material3 ColorScheme; colours are not drawn, so it only needs to exist.
 package k0;
 
-public final class N_2 {}
+public class N_2 {}
