@@ -36,4 +36,7 @@ public final class a_2 {
     public static int K(float value) {
         return Math.round(value);
     }
+
+    /** Coil's subcomposed image content (g); nothing is drawn. */
+    public static void g(E4.d scope, Z.q_2 painter, R0.Y_2 scale, m0.o_2 composer, int changed) {}
 }

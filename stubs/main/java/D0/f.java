@@ -2,7 +2,12 @@
 package D0;
 
 public final class f {
-    private f() {}
+    /** The packed size, when boxed. */
+    public final long a;
+
+    public f(long size) {
+        a = size;
+    }
 
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));

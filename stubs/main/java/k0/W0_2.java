@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
 
 public final class W0_2 {
+    /** OutlinedTextFieldDefaults' unfocused border thickness. */
+    public static final float a = 1;
+
     private W0_2() {}
 
     @SuppressWarnings("unchecked")

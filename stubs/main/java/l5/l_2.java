@@ -26,4 +26,9 @@ public final class l_2 {
     public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** toIntArray. */
+    public static int[] o0(Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
 }

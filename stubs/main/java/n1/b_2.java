@@ -7,4 +7,9 @@ public interface b_2 {
     float U(long size);
 
     long d0(float size);
+
+    /** roundToPx. */
+    default int H(float size) {
+        return Math.round(size);
+    }
 }

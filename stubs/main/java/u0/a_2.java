@@ -29,6 +29,16 @@ public class a_2 implements Function2, Function3, Function4 {
         return ((Function3) block).invoke(a, b, c);
     }
 
+    /** Function3 under its R8 name. */
+    public Object b(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    /** Function4 under its R8 name. */
+    public Object a(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         if (block instanceof x5.g_2) return ((x5.g_2) block).a(a, (Comparable) b, c, d);

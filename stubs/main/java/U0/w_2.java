@@ -1,0 +1,4 @@
+// Compose stand-in: the Android compose view (AndroidComposeView, R8 name U0.w_2); an owner of the node tree.
+package U0;
+
+public abstract class w_2 implements T0.d0_2 {}
