@@ -70,9 +70,12 @@ class AddGameTest {
         tap("Search")
         assertTrue("Catan" in texts())
         tap("Catan")
-        // The picked game goes on to the editor: the add screen closes and its state is idle again.
+        // The picked game goes on to the editor, filled in; saving it lands it in the collection.
         assertEquals(Idle, activity.viewModel.pendingEdit.value)
-        assertFalse("ADD GAME" in texts())
+        assertEquals("Catan", screen().field("Title")!!.value)
+        tap("Save")
+        assertTrue(activity.viewModel.gamesState.value.any { it.title == "Catan" && it.bggId == 13 })
+        assertTrue(screen().clickable("Add a game") != null)
     }
 
     @Test
@@ -85,7 +88,7 @@ class AddGameTest {
         assertTrue("Played 2 times" in texts())
         tap("Add another copy anyway")
         assertEquals(Idle, activity.viewModel.pendingEdit.value)
-        assertFalse("ADD GAME" in texts())
+        assertEquals("Pandemic", screen().field("Title")!!.value)
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Compose stand-in: painterResource (z), under the merged class name R8 gave it.
+// Compose stand-in: painterResource (z), under the merged class name R8 gave it, and a composable of three callbacks (a)
+// that R8 merged in too; what it draws is not known here, so it shows nothing.
 package N4;
 
 import android.content.Context;
@@ -10,4 +11,6 @@ public final class d {
         Context context = composer.screen.activity;
         return new H0.b_2(context.getResources().getResourceEntryName(id));
     }
+
+    public static void a(x5.a_2 first, x5.a_2 second, x5.a_2 third, m0.o_2 composer, int changed) {}
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: LocalContext (b), the activity the screen belongs to.
+// Compose stand-in: LocalContext (b), the activity the screen belongs to, and LocalUriHandler, which opens a URI with a
+// VIEW intent as Android's UriHandler does.
 package U0;
 
 public final class S_2 {
@@ -6,6 +7,14 @@ public final class S_2 {
         @Override
         public Object value(m0.o_2 composer) {
             return composer.screen.activity;
+        }
+    };
+
+    public static final m0.M0_2 uriHandler = new m0.M0_2() {
+        @Override
+        public Object value(m0.o_2 composer) {
+            android.app.Activity activity = composer.screen.activity;
+            return (Z_2) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
         }
     };
 }

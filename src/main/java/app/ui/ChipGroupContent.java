@@ -30,7 +30,7 @@ implements x5.e_2 {
         ((Number)object2).intValue();
         // The incoming changed value is discarded; the flags are always P(3121).
         int n = m0.p_2.P(3121);
-        A.f.d(this.label, this.icon, this.selected, this.onClick, (x5.a_2)this.content, this.testTag, composer, n);
+        SettingsScreenKt.SettingsScreen(this.label, this.icon, this.selected, this.onClick, (x5.a_2)this.content, this.testTag, composer, n);
         return k5.l_2.a;
     }
 }

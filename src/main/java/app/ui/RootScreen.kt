@@ -28,31 +28,42 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
     val signedIn = composer.remembered { m0.p_2.G(FirebaseAuth.getInstance().currentUser != null, m0.N_2.e) } as m0.T_2<Boolean>
     val newVersion = composer.remembered { m0.p_2.G(null, m0.N_2.e).also { viewModel.viewModelScope.launch { TextLoadCoroutine(it as m0.T_2<String?>) } } } as m0.T_2<String?>
     composer.V(1911264720)
-    if (!signedIn.value) {
+    if (!signedIn.value || FirebaseAuth.getInstance().currentUser == null) {
         SignInScreen(viewModel, { signedIn.value = true; observeLibrary(viewModel) }, composer, 0)
     } else {
         val tab = m0.p_2.t(viewModel.collection, composer)
         val viewMode = m0.p_2.t(viewModel.viewMode, composer)
         val showSettings = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
         val openSettings = composer.remembered { m0.p_2.G({ showSettings.value = true }, m0.N_2.e) }
-        val searchText = composer.remembered { m0.p_2.G("", m0.N_2.e) }
+        val showCatalog = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
+        // The overlay over the tab body: TRUE opens the add-game screen, a GameForm the editor.
+        val editForm = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
         MainScreenContent(viewModel, tab, viewMode, openSettings, 0).invoke(composer, 0)
-        // The add-game screen (open while the edit-form state holds TRUE) shows instead of the tab body;
-        // the game it resolves opens in the editor through the same state (LoadDetailCoroutine).
+        // The game the add-game screen resolves opens in the editor (LoadDetailCoroutine).
         val pending = m0.p_2.t(viewModel.pendingEdit, composer)
         val opened = composer.remembered { arrayOfNulls<Any>(1) }
         if (pending.value is ResolvedGame && opened[0] !== pending.value) {
             opened[0] = pending.value
-            viewModel.viewModelScope.launch(Dispatchers.Main) { LoadDetailCoroutine(viewModel, pending, searchText as m0.T_2<Any?>, null).invokeSuspend(Unit) }
+            viewModel.viewModelScope.launch(Dispatchers.Main) { LoadDetailCoroutine(viewModel, pending, editForm as m0.T_2<Any?>, null).invokeSuspend(Unit) }
         }
-        if (searchText.value == true) {
+        val form = editForm.value
+        if (showCatalog.value) {
+            composer.V(1911264987)
+            app.screen.ScreenContent(viewModel, composer.remembered { StateAction(showCatalog, 20) }, composer, 0)
+        } else if (showSettings.value) {
+            composer.V(1911264988)
+            ScreenContentLambda3(composer.remembered { StateAction(showSettings, 2) }, viewModel, showCatalog).invoke(composer, 0)
+        } else if (form is GameForm) {
+            composer.V(1911264989)
+            ScreenContentLambda3(viewModel, form, editForm, 0, 4).invoke(composer, 0)
+        } else if (form == true) {
             composer.V(1911264990)
-            AddGameScreen(viewModel, searchText as m0.T_2<Any?>, composer)
+            AddGameScreen(viewModel, editForm as m0.T_2<Any?>, composer)
         } else {
             composer.V(1911264991)
-            (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
+            (TabContent(viewModel, tab, editForm) as x5.f).b(W.K_2(), composer, 0)
             if (tab.value == LibraryTab.COLLECTION) {
-                k0.U.e(composer.remembered { StateAction(searchText, 1) }, null, false, null, null, ScreenContentLambda.addIcon, composer, 0, 30)
+                k0.U.e(composer.remembered { StateAction(editForm, 1) }, null, false, null, null, ScreenContentLambda.addIcon, composer, 0, 30)
             }
         }
         composer.r(false)

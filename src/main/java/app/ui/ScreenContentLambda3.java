@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     LibraryViewModel viewModel = (LibraryViewModel) arg0;
                     ContributedArt submission = (ContributedArt) arg1;
                     m0.T_2 isLoading = (m0.T_2) arg2;
-                    k0.U.h(new ViewModelAction(viewModel, submission, isLoading, 0), null, false, null, null, null, null, FormComposables.c, composer, 805306368, 510);
+                    k0.U.h(new ViewModelAction(viewModel, submission, isLoading, 0), null, false, null, null, null, null, ComposableButtons.RemoveButton, composer, 805306368, 510);
                 }
                 return k5.l_2.a;
             }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     }
                     A.e_2.o(0, columnModifierFn, new m0.t0_2(composer), composer, 2058660585);
                     String title = entry.getTitle();
-                    long textColor = K2.b_2.e;
+                    long textColor = app.theme.AppColors.textPrimary;
                     m0.M0_2 typographyKey = g2_2.a;
                     f2_2 typography = (f2_2) composer.k(typographyKey);
                     e2_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     composer.V(1752276383);
                     // The subtitle line is drawn only when g0 returns false for the joined text.
                     if (!G5.o_2.g0(subtitle)) {
-                        long subtitleColor = K2.b_2.f;
+                        long subtitleColor = app.theme.AppColors.textSecondary;
                         f2_2 typography2 = (f2_2) composer.k(typographyKey);
                         e2_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.o, composer, 0, 0, 65530);
                     }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     // handed to h0; otherwise the returned object is reused.
                     Object menuVisibleVal = composer.L();
                     if (menuVisibleVal == empty) {
-                        menuVisibleVal = new F2.a_2(menuVisibleState, 20);
+                        menuVisibleVal = new StateAction(menuVisibleState, 20);
                         composer.h0(menuVisibleVal);
                     }
                     x5.a_2 onDismiss = (x5.a_2) menuVisibleVal;
@@ -208,14 +208,14 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     composer.V(-1057762289);
                     Object menuVisibleVal2 = composer.L();
                     if (menuVisibleVal2 == empty) {
-                        menuVisibleVal2 = new F2.a_2(menuVisibleState, 21);
+                        menuVisibleVal2 = new StateAction(menuVisibleState, 21);
                         composer.h0(menuVisibleVal2);
                     }
                     x5.a_2 stateCallback = (x5.a_2) menuVisibleVal2;
                     composer.r(false);
                     NavigationAction navigateCallback = new NavigationAction(viewModel, 1);
-                    String pendingEditVal = (String) m0.p_2.t(viewModel.pendingEdit, composer).getValue();
-                    A.f.d((x5.a_2) arg1, onDismiss, isAdmin, stateCallback, navigateCallback, pendingEditVal, composer, 3120);
+                    String pendingEditVal = (String) m0.p_2.t(viewModel.getSyncStatus(), composer).getValue();
+                    SettingsScreenKt.SettingsScreen((x5.a_2) arg1, onDismiss, isAdmin, stateCallback, navigateCallback, pendingEditVal, composer, 3120);
                 }
                 return k5.l_2.a;
             }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     // empty.
                     Object menuVisibleVal = composer.L();
                     if (menuVisibleVal == empty) {
-                        menuVisibleVal = new F2.a_2(menuVisibleState, 23);
+                        menuVisibleVal = new StateAction(menuVisibleState, 23);
                         composer.h0(menuVisibleVal);
                     }
                     x5.a_2 onDismissAfterSave = (x5.a_2) menuVisibleVal;

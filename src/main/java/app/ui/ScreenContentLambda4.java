@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.part.ScreenPartKt;
+
 import app.screen.ScreenContentKt;
 
 public final class ScreenContentLambda4 extends y5.k_2 implements x5.e_2 {
@@ -29,7 +29,7 @@ public final class ScreenContentLambda4 extends y5.k_2 implements x5.e_2 {
                 return k5.l_2.a;
             default:
                 int changed2 = m0.p_2.P(57);
-                ScreenPartKt.ScreenPart(this.viewModel, this.onClick, composer, changed2);
+                ScreenContentKt.ScreenContent(this.viewModel, this.onClick, composer, changed2);
                 return k5.l_2.a;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each kind reads or writes the one captured state, so the state's value type must match the kind.
  */
-public final class StateAction extends Lambda implements Function0 {
+public final class StateAction extends Lambda implements x5.a_2 {
   public final int kind;
   public final m0.T_2 state;
 
@@ -29,9 +29,13 @@ public final class StateAction extends Lambda implements Function0 {
       this.state.setValue(value);
       return Unit.INSTANCE;
     }
+    case 20:
+      // Closing the shared catalog screen (20).
     case 2:
       this.state.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
+    case 21:
+      // Settings' "Review contributed photos": opens the shared catalog screen.
     case 13:
       // The editor's "Delete this game": opens the "Are you sure?" dialog.
       this.state.setValue(Boolean.TRUE);
@@ -42,7 +46,8 @@ public final class StateAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
     case 15:
     case 16:
-      // Dismissing the duplicate dialog (15) or the photo preview (16).
+    case 23:
+      // Dismissing the duplicate dialog (15) or the photo preview (16); closing the editor (23).
       this.state.setValue(null);
       return Unit.INSTANCE;
     case 6: {

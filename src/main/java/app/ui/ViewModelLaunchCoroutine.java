@@ -3,22 +3,22 @@ package app.ui;
 /**
  * Coroutine body that only starts the contributed-art load in the view model's scope.
  */
-public final class ViewModelLaunchCoroutine extends q5.SuspendLambda implements x5.Function2 {
+public final class ViewModelLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryViewModel $viewModel;
 
-    public ViewModelLaunchCoroutine(LibraryViewModel libraryViewModel, o5.Continuation continuation) {
+    public ViewModelLaunchCoroutine(LibraryViewModel libraryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = libraryViewModel;
     }
 
     @Override
-    public final o5.Continuation create(Object obj, o5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewModelLaunchCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelLaunchCoroutine) create((H5.CoroutineScope) obj, (o5.Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((ViewModelLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
     }
 
     /**
@@ -27,8 +27,8 @@ public final class ViewModelLaunchCoroutine extends q5.SuspendLambda implements 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        p5.CoroutineSingletons coroutineSingletons = p5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.u_2.D(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         LibraryViewModel libraryViewModel = this.$viewModel;
         H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, new LoadContributedArtCoroutine(libraryViewModel, null), 3);
         return k5.Unit.INSTANCE;

@@ -58,8 +58,16 @@ public final class Node {
         return find(n -> n.onClick != null && n.enabled && n.find(c -> text.equals(c.text) || text.equals(c.label)) != null);
     }
 
+    /** The field with this label; failing that, the first unlabelled control after a text that reads so (a slider under its title). */
     public Node field(String label) {
-        return find(n -> n.onValueChange != null && (label.equals(n.label) || n.label == null && label.equals(n.text)));
+        Node labelled = find(n -> n.onValueChange != null && (label.equals(n.label) || n.label == null && label.equals(n.text)));
+        if (labelled != null) return labelled;
+        List<Node> nodes = all();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (!label.equals(nodes.get(i).text)) continue;
+            for (Node n : nodes.subList(i + 1, nodes.size())) if (n.onValueChange != null && n.label == null) return n;
+        }
+        return null;
     }
 
     public String outline() {
