@@ -10,4 +10,9 @@ public final class f {
         if (favoriteBorder == null) favoriteBorder = new I0.f("Outlined.FavoriteBorder");
         return favoriteBorder;
     }
+
+    /** TextStyle.resolveDefaults (E); styles are not drawn, so it stays as it is. */
+    public static b1.x_2 E(b1.x_2 style, n1.l_2 direction) {
+        return style;
+    }
 }

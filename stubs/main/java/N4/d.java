@@ -10,4 +10,9 @@ public final class d {
         Context context = composer.screen.activity;
         return new H0.b_2(context.getResources().getResourceEntryName(id));
     }
+
+    /** IntSize(width, height) packed into a long (d). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -15,4 +15,7 @@ public final class V_2 {
     public static D0.d e(R0.r_2 coordinates) {
         return new D0.d(0f, 0f, 0f, 0f);
     }
+
+    /** SubcomposeLayout: its content is composed while measuring, which is not done. */
+    public static void c(y0.o_2 modifier, x5.e_2 measurePolicy, m0.o_2 composer, int changed) {}
 }

@@ -8,4 +8,17 @@ public final class S_2 {
             return composer.screen.activity;
         }
     };
+
+    /** LocalConfiguration (a), the activity's configuration. */
+    public static final m0.M0_2 a = new m0.M0_2() {
+        @Override
+        public Object value(m0.o_2 composer) {
+            return composer.screen.activity.getResources().getConfiguration();
+        }
+    };
+
+    /** ProvideAndroidCompositionLocals: the locals come from the screen, so it only composes the content. */
+    public static void a(w_2 view, u0.a_2 content, m0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -223,4 +223,17 @@ public class o_2 {
     public boolean C() {
         return O_3;
     }
+
+    /** startMovableGroup with a data key. */
+    public void X(Object key) {
+        push(java.util.Objects.hashCode(key));
+    }
+
+    /** deactivateToEndGroup: the skipped content leaves nothing to deactivate. */
+    public void o(boolean changed) {}
+
+    /** endMovableGroup. */
+    public void w() {
+        r(false);
+    }
 }

@@ -41,4 +41,11 @@ public final class p_2 {
     public static int A(o_2 composer) {
         return composer.P;
     }
+
+    /** DisposableEffect (c) with one key: runs the effect once per slot; the result is kept for disposal. */
+    public static void c(Object key, x5.c_2 effect, o_2 composer) {
+        if (composer.f(key)) composer.L();
+        Object v = composer.L();
+        if (v == k_2.a) composer.h0(effect.invoke(D_2.INSTANCE));
+    }
 }

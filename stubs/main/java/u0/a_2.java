@@ -34,4 +34,9 @@ public class a_2 implements Function2, Function3, Function4 {
         if (block instanceof x5.g_2) return ((x5.g_2) block).a(a, (Comparable) b, c, d);
         return ((Function4) block).invoke(a, b, c, d);
     }
+
+    /** invoke under the name R8 gave the Function3 one. */
+    public Object b(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }

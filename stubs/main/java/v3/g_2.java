@@ -22,4 +22,12 @@ public class g_2 {
     public void G(String value) {}
 
     public void C(byte[] value) {}
+
+    /** Modifier.alpha (i); nothing is drawn. */
+    public static y0.o_2 i(y0.o_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** The lazy layout's SkippableItem (f); the provider keeps no item content, so nothing is composed. */
+    public static void f(Z.r_2 provider, Object saveableStateHolder, int index, Object key, m0.o_2 composer, int changed) {}
 }

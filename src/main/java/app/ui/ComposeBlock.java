@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import k0.e2_2;
 import k0.f2_2;
 import k0.g2_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 // One class holds several lambda bodies; kind selects which one runs.
 public final class ComposeBlock extends y5.k_2 implements x5.f {
@@ -18,15 +18,15 @@ public final class ComposeBlock extends y5.k_2 implements x5.f {
     public final Object captured;
 
     public ComposeBlock(Object captured, int kind) {
-        this.kind = kind;
-        this.captured = captured;
         super(3);
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override public final Object b(Object p1, Object p2, Object p3) {
         l5.u_2 emptyMap = l5.u_2.a;
         long size = 0L;
-        k5.l_2 unit = k5.l_2.a;
+        Object unit = k5.l_2.a;
         y0.l_2 companion = y0.l_2.a;
         m0.N_2 empty = m0.k_2.a;
         Object value = captured;
@@ -55,7 +55,7 @@ public final class ComposeBlock extends y5.k_2 implements x5.f {
                 } else {
                     // Example: a query of abc renders as Matches for "abc", followed by a gap of
                     // 8.
-                    e2_2.b(A.e_2.s("Matches for \"", ((SearchState) value).query, "\""), null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) $composer.k(g2_2.a)).l, $composer, 0, 0, 65530);
+                    e2_2.b(A.e_2.s("Matches for \"", ((NameResults) value).query, "\""), null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) $composer.k(g2_2.a)).l, $composer, 0, 0, 65530);
                     A5.a_2.i($composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 }
                 return unit;

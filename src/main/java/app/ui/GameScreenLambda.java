@@ -53,7 +53,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 
         final m0.N_2 emptySlot = m0.k_2.a;
         final y0.l_2 modifier = y0.l_2.a;
-        final k5.l_2 unit = k5.l_2.a;
+        final Object unit = k5.l_2.a;
 		switch (branch) {
 			case 0:
 				((Number) arg1).intValue();
@@ -61,12 +61,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 				// P(49), not from arg1, and branches 1, 6, 9, 10, 14 and 18 follow the same
 				// pattern with their own constants.
 				changedFlags = m0.p_2.P(49);
-				A5.a_2.a((UpcScanHandler) firstArg, (x5.a_2) secondArg, (m0.o_2) arg0, changedFlags);
-				return unit;
-			case 1:
-				((Number) arg1).intValue();
-				changedFlags = m0.p_2.P(57);
-				M0.c_2.d((LibraryViewModel) firstArg, (x5.c_2) secondArg, (m0.o_2) arg0, changedFlags);
+				ScannerScreenKt.ScannerScreen((UpcScanHandler) firstArg, (x5.a_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			case 2:
 				// When arg1 masked with 11 equals 2 and D() returns true, only Q() runs and
@@ -101,8 +96,8 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 					// secondArg drives the delete button and firstArg the confirm button, and
 					// delete is emitted first.
-					k0.U.h((x5.a_2) secondArg, fillElement, false, null, null, null, null, MainComposables.deleteLambda, (m0.o_2) arg0, 805306416, 508);
-					k0.U.h((x5.a_2) firstArg, fillElement, false, null, null, null, null, MainComposables.confirmLambda, (m0.o_2) arg0, 805306416, 508);
+					k0.U.h((x5.a_2) secondArg, fillElement, false, null, null, null, null, ComposableButtons.DeleteButton, (m0.o_2) arg0, 805306416, 508);
+					k0.U.h((x5.a_2) firstArg, fillElement, false, null, null, null, null, ComposableButtons.CancelButton, (m0.o_2) arg0, 805306416, 508);
 					A.e_2.r((m0.o_2) arg0, false, true, false, false);
 				}
 				return unit;
@@ -127,7 +122,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						((m0.o_2) arg0).h0(remembered = new EmptyStringAction((x5.c_2) secondArg, 0));
 					}
 					((m0.o_2) arg0).r(false);
-					l5.x_2.a((String) firstArg, (x5.a_2) remembered, (m0.o_2) arg0, 0);
+					components.ClearButton.ClearButton((String) firstArg, (x5.a_2) remembered, (m0.o_2) arg0, 0);
 				}
 				return unit;
 			case 5:
@@ -141,19 +136,19 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						// Only an empty slot triggers creation, so a different secondArg on a
 						// later pass keeps the first action.
 						if (remembered == emptySlot) {
-							((m0.o_2) arg0).h0(remembered = new F2.a_2((m0.T_2) secondArg, 25));
+							((m0.o_2) arg0).h0(remembered = new StateAction((m0.T_2) secondArg, 25));
 						}
 						((m0.o_2) arg0).r(false);
-						final long g = K2.b_2.g;
-						final u0.a_2 headerContent = ListComposables.listHeaderLambda;
-						k0.l0_2.a((x5.a_2) remembered, null, null, g, 0L, null, null, (m0.o_2) arg0, 12582918);
+						final long g = app.theme.AppColors.primary;
+						final u0.a_2 headerContent = new u0.a_2(ScreenContentLambda.addIcon);
+						k0.l0_2.a((kotlin.jvm.functions.Function0) remembered, null, null, g, 0L, null, null, headerContent, (m0.o_2) arg0, 12582918);
 					}
 				}
 				return unit;
 			case 6:
 				((Number) arg1).intValue();
 				changedFlags = m0.p_2.P(9);
-				x.c_2.a((LibraryViewModel) firstArg, (String) secondArg, (m0.o_2) arg0, changedFlags);
+				app.util.AppHelpers.titlePhotoLookup((LibraryViewModel) firstArg, (String) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			case 7:
 				if ((((Number) arg1).intValue() & 11) == 2 && ((m0.o_2) arg0).D()) {
@@ -186,7 +181,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					A.e_2.o(0, materializerOf2, new m0.t0_2((m0.o_2) arg0), (m0.o_2) arg0, 2058660585);
 					header.GameHeaderKt.GameHeader(game, 180, (m0.o_2) arg0, gameFlags);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-					e2_2.b(game.getTitle(), null, K2.b_2.e, 0L, g1.k_2.d, 0L, new m1.i_2(3), 0L, 0, false, 0, 0, ((f2_2) ((m0.o_2) arg0).k(g2_2.a)).f, (m0.o_2) arg0, 196608, 0, 64986);
+					e2_2.b(game.getTitle(), null, app.theme.AppColors.textPrimary, 0L, g1.k_2.d, 0L, new m1.i_2(3), 0L, 0, false, 0, 0, ((f2_2) ((m0.o_2) arg0).k(g2_2.a)).f, (m0.o_2) arg0, 196608, 0, 64986);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 4));
 					final m0.o_2 textComposer = (m0.o_2) arg0;
 					final StringBuilder sb = new StringBuilder();
@@ -207,14 +202,14 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						string = "";
 					}
 					sb.append(string);
-					e2_2.b(sb.toString(), null, K2.b_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) textComposer.k(g2_2.a)).k, textComposer, 0, 0, 65530);
+					e2_2.b(sb.toString(), null, app.theme.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) textComposer.k(g2_2.a)).k, textComposer, 0, 0, 65530);
 					final String location = game.getLocation();
 					// shelf is null when G5.o_2.g0 returns true for location, and then no shelf
 					// line is drawn.
 					final String shelf = G5.o_2.g0(location) ? null : location;
 					((m0.o_2) arg0).V(-1299670371);
 					if (shelf != null) {
-						e2_2.b("Shelf: ".concat(shelf), null, K2.b_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) ((m0.o_2) arg0).k(g2_2.a)).l, (m0.o_2) arg0, 0, 0, 65530);
+						e2_2.b("Shelf: ".concat(shelf), null, app.theme.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) ((m0.o_2) arg0).k(g2_2.a)).l, (m0.o_2) arg0, 0, 0, 65530);
 					}
 					((m0.o_2) arg0).r(false);
 					((m0.o_2) arg0).V(-1299663426);
@@ -223,13 +218,13 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					if (((Game) firstArg).getPlayCount() > 0) {
 						final m0.o_2 countComposer = (m0.o_2) arg0;
 						final String playedText = "Played " + ((Game) firstArg).getPlayCount() + " time" + ((((Game) firstArg).getPlayCount() == 1) ? "" : "s");
-						e2_2.b(playedText, null, K2.b_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) countComposer.k(g2_2.a)).o, countComposer, 0, 0, 65530);
+						e2_2.b(playedText, null, app.theme.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) countComposer.k(g2_2.a)).o, countComposer, 0, 0, 65530);
 					}
 					((m0.o_2) arg0).r(false);
 					A5.a_2.i((m0.o_2) arg0, androidx.compose.foundation.layout.c_2.d(modifier, 12));
 					final GameAction gameAction = new GameAction((LibraryViewModel) secondArg, (Game) firstArg, 3);
 					final W.L_2 contentPadding = k0.p_2.a;
-					final long primaryColor = K2.b_2.g;
+					final long primaryColor = app.theme.AppColors.primary;
 					final long defaultColor = 0L;
 					final m0.o_2 buttonComposer = (m0.o_2) arg0;
 					final int colorFlags = 14;
@@ -261,7 +256,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 			case 10:
 				((Number) arg1).intValue();
 				changedFlags = m0.p_2.P(1);
-				x.c_2.b((y0.o_2) firstArg, (x5.c_2) secondArg, (m0.o_2) arg0, changedFlags);
+				app.util.AppHelpers.canvas((y0.o_2) firstArg, (x5.c_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
             case 11:
                 final float firstValue = ((Number)arg0).floatValue();
@@ -361,13 +356,6 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					Object obj = this.secondArg;
 					((u0.a_2)obj).b(state, (m0.o_2) arg0, 8);
 				}
-				return unit;
-			}
-			case 18:
-			{
-				((Number) arg1).intValue();
-				changedFlags = m0.p_2.P(49);
-				z4.u_2.c((y0.o_2) firstArg, (u0.a_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			}
 			case 19:

@@ -15,4 +15,14 @@ public final class a_2 {
             }
         });
     }
+
+    /** background (a); nothing is drawn. */
+    public static y0.o_2 a(y0.o_2 modifier, long color, E0.I_2 shape) {
+        return modifier;
+    }
+
+    /** clickable with an interaction source and indication (b). */
+    public static y0.o_2 b(y0.o_2 modifier, V.m_2 interactionSource, S.X_2 indication, boolean enabled, Object role, x5.a_2 onClick) {
+        return d(modifier, onClick);
+    }
 }

@@ -50,6 +50,12 @@ data class Game(
 
     fun supportsPlayerCount(players: Int): Boolean = players in minPlayers..maxPlayers
 
+    /** "2-4", or "3" when both ends agree (Tonight's pick card). */
+    fun getPlayersLabel(): String = if (maxPlayers > minPlayers) "$minPlayers-$maxPlayers" else "$minPlayers"
+
+    /** "30 min" or "30-60 min". */
+    fun getPlayTimeLabel(): String = (if (playTimeMax > playTimeMin) "$playTimeMin-$playTimeMax" else "$playTimeMin") + " min"
+
     companion object {
         /** Compose's stability flag, read by the compiled composables. */
         @JvmField val `$stable` = 0

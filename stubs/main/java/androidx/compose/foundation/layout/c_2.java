@@ -26,4 +26,13 @@ public final class c_2 {
     public static y0.o_2 c(y0.o_2 modifier) {
         return modifier;
     }
+
+    /** sizeIn (a) and defaultMinSize/widthIn (j); sizes are not laid out. */
+    public static y0.o_2 a(y0.o_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static y0.o_2 j(y0.o_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
 }

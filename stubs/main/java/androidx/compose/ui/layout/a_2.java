@@ -7,4 +7,9 @@ public final class a_2 {
     public static y0.o_2 c(y0.o_2 modifier, Object layoutId) {
         return modifier;
     }
+
+    /** Modifier.layout (b); layout is not done. */
+    public static y0.o_2 b(y0.o_2 modifier, x5.f measure) {
+        return modifier;
+    }
 }
