@@ -52,9 +52,7 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         } else {
             composer.V(1911264991)
             (TabContent(viewModel, tab, searchText) as x5.f).b(W.K_2(), composer, 0)
-            if (tab.value == LibraryTab.COLLECTION) {
-                k0.U.e(composer.remembered { StateAction(searchText, 1) }, null, false, null, null, ScreenContentLambda.addIcon, composer, 0, 30)
-            }
+            GameScreenLambda(5, tab, searchText).invoke(composer, 0)
         }
         composer.r(false)
         val labels = listOf(ScreenContentLambda.collectionLabel, ScreenContentLambda.tonightLabel, ScreenContentLambda.statsLabel)

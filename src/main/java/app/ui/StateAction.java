@@ -24,7 +24,8 @@ public final class StateAction extends Lambda implements Function0 {
     case 0:
       this.state.setValue("");
       return Unit.INSTANCE;
-    case 1: {
+    case 1:
+    case 25: {
       Boolean value = Boolean.TRUE;
       this.state.setValue(value);
       return Unit.INSTANCE;

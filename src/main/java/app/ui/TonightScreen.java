@@ -204,7 +204,7 @@ public final class TonightScreen extends y5.k_2 implements x5.f {
             } else if (pick != null) {
                 composer.V(340871995);
                 long cardBackground = AppColors.cardBackground;
-                // Left out until GameScreenLambda builds: k0.R1_2.a(fillMaxWidth, c0.e_2.a(mediumGap), cardBackground, 0L, 0.0f, 0.0f, v3.g_2.a(1, AppColors.cardBorder), u0.f.b(composer, -863306903, new GameScreenLambda(7, pick, gameViewModel)), composer, 12582918, 56);
+                k0.R1_2.a(fillMaxWidth, c0.e_2.a(mediumGap), cardBackground, 0L, 0.0f, 0.0f, v3.g_2.a(1, AppColors.cardBorder), u0.f.b(composer, -863306903, new GameScreenLambda(7, pick, gameViewModel)), composer, 12582918, 56);
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                 // Plural example: a size of 1 gives "1 game fit these constraints.", and sizes of
                 // 3 or 0 give "3 games ..." and "0 games ...".

@@ -51,10 +51,12 @@ data class Game(
     fun supportsPlayerCount(players: Int): Boolean = players in minPlayers..maxPlayers
 
     /** "2-4", or "3" when both ends agree (Tonight's pick card). */
-    fun getPlayersLabel(): String = if (maxPlayers > minPlayers) "$minPlayers-$maxPlayers" else "$minPlayers"
+    fun getPlayersLabel(): String = rangeLabel(minPlayers, maxPlayers)
 
-    /** "30 min" or "30-60 min". */
-    fun getPlayTimeLabel(): String = (if (playTimeMax > playTimeMin) "$playTimeMin-$playTimeMax" else "$playTimeMin") + " min"
+    /** "30 min" or "30-60 min"; an unknown end is left out. */
+    fun getPlayTimeLabel(): String = rangeLabel(playTimeMin, playTimeMax) + " min"
+
+    private fun rangeLabel(low: Int, high: Int): String = if (low in 1 until high) "$low-$high" else "${maxOf(low, high)}"
 
     companion object {
         /** Compose's stability flag, read by the compiled composables. */
