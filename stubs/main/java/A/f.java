@@ -22,4 +22,9 @@ public final class f {
     public static void c(Object key, int index, Z.x_2 pinnedItemList, u0.a_2 content, m0.o_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** TextStyle.resolveDefaults (E); styles are not drawn, so it stays as it is. */
+    public static b1.x_2 E(b1.x_2 style, n1.l_2 direction) {
+        return style;
+    }
 }

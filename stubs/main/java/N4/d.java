@@ -13,4 +13,9 @@ public final class d {
     }
 
     public static void a(x5.a_2 first, x5.a_2 second, x5.a_2 third, m0.o_2 composer, int changed) {}
+
+    /** IntSize(width, height) packed into a long (d). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

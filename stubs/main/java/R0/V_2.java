@@ -18,4 +18,7 @@ public final class V_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (b): its content is subcomposed while laying out, and nothing is laid out. */
     public static void b(R0.Y_2 state, y0.o_2 modifier, x5.e_2 measurePolicy, m0.o_2 composer, int changed) {}
+
+    /** SubcomposeLayout: its content is composed while measuring, which is not done. */
+    public static void c(y0.o_2 modifier, x5.e_2 measurePolicy, m0.o_2 composer, int changed) {}
 }

@@ -1,4 +1,6 @@
-// Compose stand-in: ScrollState (R8 name S.x0_2); nothing scrolls.
+// Compose stand-in: ScrollState (its interaction source c); nothing scrolls; layout and drawing are not done.
 package S;
 
-public interface x0_2 {}
+public class x0_2 {
+    public final V.m_2 c = new V.m_2();
+}

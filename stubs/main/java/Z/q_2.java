@@ -1,4 +1,7 @@
-// Compose stand-in: Coil's image state painter holder (R8 name Z.q_2); nothing is drawn.
+// Compose stand-in: LazyLayoutItemContentFactory (saveable holder a, item provider b); layout and drawing are not done.
 package Z;
 
-public interface q_2 {}
+public class q_2 {
+    public Object a;
+    public x5.a_2 b;
+}

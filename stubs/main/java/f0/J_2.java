@@ -1,4 +1,4 @@
-// Compose stand-in: the selection registrar (R8 name f0.J_2); text is not selected.
+// Compose stand-in: the text field selection state; layout and drawing are not done.
 package f0;
 
-public interface J_2 {}
+public class J_2 {}

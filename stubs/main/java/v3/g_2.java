@@ -23,6 +23,11 @@ public class g_2 {
 
     public void C(byte[] value) {}
 
-    /** LazyLayout's SkippableItem (f): the stand-in's lazy lists compose their items themselves, so nothing is composed here. */
-    public static void f(Z.r_2 itemProvider, Object stateHolder, int index, Object key, m0.o_2 composer, int changed) {}
+    /** Modifier.alpha (i); nothing is drawn. */
+    public static y0.o_2 i(y0.o_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** The lazy layout's SkippableItem (f); the provider keeps no item content, so nothing is composed. */
+    public static void f(Z.r_2 provider, Object saveableStateHolder, int index, Object key, m0.o_2 composer, int changed) {}
 }
