@@ -33,4 +33,21 @@ public final class U {
         if (modifier != null) modifier.apply(node);
         composer.inside(node, content);
     }
+
+    /** MaterialTheme.typography. */
+    public static f2_2 k(m0.o_2 composer) {
+        return (f2_2) composer.k(g2_2.a);
+    }
+
+    /** HorizontalDivider; a rule is not drawn. */
+    public static void d(y0.o_2 modifier, float thickness, long color, m0.o_2 composer, int changed, int defaults) {}
+
+    /** MaterialTheme(colorScheme, shapes, typography) (f), with the content R8 folded into it; theming is not drawn and that
+     *  folded content is not known here, so it shows nothing. */
+    public static void f(N_2 colorScheme, u1_2 shapes, f2_2 typography, m0.o_2 composer, int changed) {}
+
+    /** CheckboxDefaults.colors(checkedColor) (i); colours are not drawn. */
+    public static x_2 i(long checkedColor, m0.o_2 composer) {
+        return new x_2();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.interop.AppUtils;
 import k5.Unit;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import x5.Function2;
 import y5.Lambda;
 
