@@ -104,7 +104,10 @@ class BarcodeTest {
         assertEquals(listOf("Catan"), resolved().map { it.title })
         assertEquals("029877030712", resolved().single().upc)
         assertEquals(Idle, activity.viewModel.pendingEdit.value)
-        assertFalse("ADD GAME" in texts())
+        // The editor opens filled in; saving lands the game, with its barcode, in the collection.
+        assertEquals("Catan", screen().field("Title")!!.value)
+        tap("Save") { activity.viewModel.gamesState.value.any { it.title == "Catan" } }
+        assertTrue(activity.viewModel.gamesState.value.any { it.title == "Catan" && it.upc == "029877030712" && it.bggId == 13 })
     }
 
     @Test
@@ -127,7 +130,7 @@ class BarcodeTest {
         assertTrue(texts().any { it.startsWith("No match for 000000000017") })
         tap("Enter it manually")
         assertEquals(Idle, activity.viewModel.pendingEdit.value)
-        assertFalse("ADD GAME" in texts())
+        assertEquals("", screen().field("Title")!!.value)
     }
 
     @Test
