@@ -29,6 +29,7 @@ public final class a_2 {
         c.e_2 launcher = slot instanceof c.e_2 ? (c.e_2) slot : new c.e_2(composer.screen.activity);
         if (slot != launcher) composer.h0(launcher);
         launcher.onResult = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+        launcher.contract = contract.kind;
         return launcher;
     }
 

@@ -1,7 +1,8 @@
 // Activity-result stand-in: ManagedActivityResultLauncher (M = launch). The camera is a device: a
 // launch copies the photo in standin.compose.Camera.next into the Uri it is given and reports
 // success (TakePicture), or reports failure when no photo is set; a permission (RequestPermission's
-// String) is granted. The result comes on the main thread.
+// String) is granted. The gallery (GetContent, contract kind 1) hands back that same file's Uri, or null
+// when none is set. The result comes on the main thread.
 package c;
 
 import android.content.Context;
@@ -19,14 +20,17 @@ public final class e_2 {
     private final Context context;
     /** The callback of the latest composition. */
     public Function1<Object, ?> onResult;
+    /** The contract's kind (c2.y_2). */
+    public int contract;
 
     public e_2(Context context) {
         this.context = context;
     }
 
     public void M(Object input) {
-        boolean taken = input instanceof String || take((Uri) input);
-        new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(taken));
+        Object result = contract == 1 ? (Camera.next == null ? null : Uri.fromFile(Camera.next))
+                : (Object) (input instanceof String || take((Uri) input));
+        new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
     }
 
     private boolean take(Uri uri) {
