@@ -95,14 +95,14 @@ fun SignInScreen(viewModel: LibraryViewModel, onSignedIn: () -> Unit, composer: 
 }
 
 /**
- * The add-game screen as ScreenContentLambda3 mode 5 hosts it: "✕" (SearchActions kind 1) closes it;
+ * The add-game screen, hosted by ScreenContentLambda3 mode 5: "✕" (SearchActions kind 1) closes it;
  * "Enter it manually" (UpcScanHandler mode 1) opens an empty editor for the barcode; the scanner's
  * UPC goes to the lookup (UpcScanHandler mode 0).
  */
 fun AddGameScreen(viewModel: LibraryViewModel, form: m0.T_2<Any?>, state: Any?, composer: m0.o_2) {
     val onClose = composer.remembered { SearchActions(viewModel, form, 1) }
     val navigation = composer.remembered { UpcScanHandler(viewModel, form, 1) }
-    app.util.AppHelpers.addGameScreen(viewModel, onClose, navigation, composer, 0)
+    ScreenContentLambda3(viewModel, onClose, navigation, 0, 5).invoke(composer, 0)
     // Idle, the barcode scanner follows; a failed lookup of a barcode can be retried.
     val scan = composer.remembered { UpcScanHandler(viewModel, form, 0) }
     if (state == Idle) ScannerScreen(scan, onClose, composer, 0)
