@@ -100,4 +100,19 @@ class AddGameTest {
         assertFalse("ADD GAME" in texts())
         assertTrue(screen().clickable("Add a game") != null)
     }
+
+    @Test
+    fun boardGameGeekNotAnsweringEndsTheSearchWithManualEntryIntoAnEmptyEditor() {
+        val bgg = System.getProperty("bgg.baseUrl")
+        try {
+            System.setProperty("bgg.baseUrl", java.net.ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
+            type("Game title", "Catan")
+            tap("Search")
+            assertTrue("Nothing found for \"Catan\"." in texts())
+            tap("Enter it manually")
+            assertEquals("", screen().field("Title")!!.value)
+        } finally {
+            System.setProperty("bgg.baseUrl", bgg)
+        }
+    }
 }
