@@ -11,4 +11,10 @@ public final class x_2 {
         this.code = code;
         this.message = message;
     }
+
+    /** IntervalList.get(index) of the lazy layouts, merged into this name by R8 (app.ui.ComposableAction reads it).
+     * The lazy-list stand-in X.g_2 composes its items itself and keeps no intervals here. */
+    public Z.f g(int index) {
+        throw new UnsupportedOperationException("the lazy-list stand-in keeps no intervals");
+    }
 }

@@ -8,4 +8,9 @@ public final class m_2 {
     public static java.util.List L(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** getLastIndex(list). */
+    public static int K(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -15,4 +15,9 @@ public final class s_2 {
     public static void c(y0.o_2 modifier, l_2 painter, String contentDescription, y0.g_2 alignment, R0.j_2 scale, m0.o_2 composer, int changed) {
         composer.emit(new Node("image", contentDescription), modifier);
     }
+
+    /** AsyncImage(state, contentDescription, modifier, transform, alignment, contentScale): the image node, with its label. */
+    public static void a(n_2 state, String contentDescription, y0.o_2 modifier, x5.Function1 transform, y0.g_2 alignment, R0.j_2 scale, m0.o_2 composer, int changed, int defaults) {
+        composer.emit(new Node("image", contentDescription), modifier);
+    }
 }

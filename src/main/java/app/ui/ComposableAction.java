@@ -1,7 +1,5 @@
 package app.ui;
 
-import browse.BrowseScreenKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +15,10 @@ public final class ComposableAction extends Lambda implements Function2 {
     public final int flags;
 
     public ComposableAction(Object owner, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = owner;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -30,7 +28,7 @@ public final class ComposableAction extends Lambda implements Function2 {
                 m0.o_2 composer = (m0.o_2) object;
                 ((Number) object2).intValue();
                 int changed = m0.p_2.P(this.flags | 1);
-                BrowseScreenKt.BrowseScreen((LibraryViewModel) this.owner, composer, changed);
+                RootScreenKt.RootScreen((LibraryViewModel) this.owner, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
