@@ -88,7 +88,7 @@ object RangeClamp {
                 ScreenContent(games, viewModel, selectedId, onSelect, pendingGame, 0), composer, 0, 255)
         }
         composer.r(false)
-        composer.v()
+        composer.v()?.d = app.ui.GameScreenLambda(1, viewModel, onEdit)
     }
 
     /** The Stats tab: counts, totals, complexity, player-count coverage and top mechanics of the library. */

@@ -63,6 +63,11 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 				changedFlags = m0.p_2.P(49);
 				ScannerScreenKt.ScannerScreen((UpcScanHandler) firstArg, (x5.a_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
+			case 1:
+				((Number) arg1).intValue();
+				changedFlags = m0.p_2.P(57);
+				screens.RangeClamp.collectionFilter((LibraryViewModel) firstArg, (kotlin.jvm.functions.Function1) secondArg, (m0.o_2) arg0, changedFlags);
+				return unit;
 			case 2:
 				// When arg1 masked with 11 equals 2 and D() returns true, only Q() runs and
 				// nothing below is emitted.
@@ -96,8 +101,8 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 					// secondArg drives the delete button and firstArg the confirm button, and
 					// delete is emitted first.
-					k0.U.h((x5.a_2) secondArg, fillElement, false, null, null, null, null, ComposableButtons.DeleteButton, (m0.o_2) arg0, 805306416, 508);
-					k0.U.h((x5.a_2) firstArg, fillElement, false, null, null, null, null, ComposableButtons.CancelButton, (m0.o_2) arg0, 805306416, 508);
+					k0.U.h((x5.a_2) secondArg, fillElement, false, null, null, null, null, MainComposables.deleteLambda, (m0.o_2) arg0, 805306416, 508);
+					k0.U.h((x5.a_2) firstArg, fillElement, false, null, null, null, null, MainComposables.confirmLambda, (m0.o_2) arg0, 805306416, 508);
 					A.e_2.r((m0.o_2) arg0, false, true, false, false);
 				}
 				return unit;
@@ -140,7 +145,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						}
 						((m0.o_2) arg0).r(false);
 						final long g = app.theme.AppColors.primary;
-						final u0.a_2 headerContent = new u0.a_2(ScreenContentLambda.addIcon);
+						final u0.a_2 headerContent = ListComposables.listHeaderLambda;
 						k0.l0_2.a((kotlin.jvm.functions.Function0) remembered, null, null, g, 0L, null, null, headerContent, (m0.o_2) arg0, 12582918);
 					}
 				}
@@ -356,6 +361,13 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 					Object obj = this.secondArg;
 					((u0.a_2)obj).b(state, (m0.o_2) arg0, 8);
 				}
+				return unit;
+			}
+			case 18:
+			{
+				((Number) arg1).intValue();
+				changedFlags = m0.p_2.P(49);
+				components.Layouts.ContentBox((y0.o_2) firstArg, (u0.a_2) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			}
 			case 19:

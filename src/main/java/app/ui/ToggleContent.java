@@ -26,9 +26,9 @@ public final class ToggleContent extends y5.k_2 implements x5.e_2 {
           // The button is enabled only while this.enabled is false.
           boolean buttonEnabled = !this.enabled;
           u0.a_2 content = MainComposables.profileLambda;
-          // Kind 0 requires onClick to be a ToggleAction; any other value throws
+          // Kind 0 requires onClick to be a StateAction (the settings' account button); any other value throws
           // ClassCastException here.
-          k0.U.h((ToggleAction) this.onClick, null, buttonEnabled, null, null, null, null, content, composer, 805306368, 506);
+          k0.U.h((StateAction) this.onClick, null, buttonEnabled, null, null, null, null, content, composer, 805306368, 506);
         }
 
         return k5.l_2.a;
