@@ -3,14 +3,9 @@ package screens
 import android.os.Looper
 import app.ui.Idle
 import app.ui.LoadingState
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
 import com.solribex.gaminator.MainActivity
 import com.solribex.gaminator.data.Game
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,23 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Screen
 import standin.servers.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
-class AddGameTest {
+class AddGameTest : PhoneScreen {
     private lateinit var activity: MainActivity
 
     @Before
     fun openTheAddScreen() = runBlocking {
         StandInServers.start()
-        System.setProperty("phone.account", "ada@mail.example")
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("ada@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        games.document("p").set(Game(id = "p", title = "Pandemic", location = "Shelf C", playCount = 2), SetOptions.merge()).await()
+        accountWithLibrary("ada@mail.example", listOf(Game(id = "p", title = "Pandemic", location = "Shelf C", playCount = 2)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         tap("Sign in with Google")
@@ -44,23 +32,13 @@ class AddGameTest {
     }
 
     /** Runs the main looper until the add-game lookup is no longer loading. */
-    private fun settle() {
+    override fun settle() {
         val deadline = System.currentTimeMillis() + 20_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         } while (::activity.isInitialized && activity.viewModel.pendingEdit.value == LoadingState && System.currentTimeMillis() < deadline)
-    }
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
-    }
-    private fun type(label: String, text: String) {
-        screen().field(label)!!.onValueChange!!.invoke(text)
-        settle()
     }
 
     @Test

@@ -13,10 +13,6 @@ import app.boardgame.UserIdSubmitter
 import app.ui.Idle
 import app.ui.NameResults
 import app.ui.ResolvedGame
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.UPCAWriter
 import com.solribex.gaminator.MainActivity
@@ -26,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,13 +49,7 @@ class BarcodeTest {
     @Before
     fun openTheAddScreen() = runBlocking {
         StandInServers.start()
-        System.setProperty("phone.account", "ada@mail.example")
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("ada@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        games.document("t").set(Game(id = "t", title = "Ticket to Ride: Europe", upc = "824968817773", location = "Shelf A"), SetOptions.merge()).await()
+        accountWithLibrary("ada@mail.example", listOf(Game(id = "t", title = "Ticket to Ride: Europe", upc = "824968817773", location = "Shelf A")))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         CoroutineScope(Dispatchers.Unconfined).launch { activity.viewModel.pendingEdit.collect { states += it } }
         settle()

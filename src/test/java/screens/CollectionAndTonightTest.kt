@@ -1,14 +1,9 @@
 package screens
 
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
 import com.solribex.gaminator.MainActivity
 import com.solribex.gaminator.data.Game
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,36 +13,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Screen
 import standin.servers.StandInServers
 
 /** The Collection tab's add button (GameScreenLambda kind 5) and Tonight's pick card (kind 7), on the phone screen. */
 @RunWith(RobolectricTestRunner::class)
-class CollectionAndTonightTest {
+class CollectionAndTonightTest : PhoneScreen {
     private lateinit var activity: MainActivity
 
     @Before
     fun signIn() = runBlocking {
         StandInServers.start()
-        System.setProperty("phone.account", "tom@mail.example")
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("tom@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        games.document("a").set(Game(id = "a", title = "Azul", minPlayers = 2, maxPlayers = 4, playTimeMax = 45, weight = 1.8, location = "Shelf C", playCount = 2), SetOptions.merge()).await()
+        accountWithLibrary("tom@mail.example", listOf(Game(id = "a", title = "Azul", minPlayers = 2, maxPlayers = 4, playTimeMax = 45, weight = 1.8, location = "Shelf C", playCount = 2)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         tap("Sign in with Google")
     }
 
-    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
-    }
+    override fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     @Test
     fun theAddButtonIsOnlyOnTheCollectionTab() {

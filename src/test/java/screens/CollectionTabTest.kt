@@ -3,14 +3,10 @@ package screens
 import android.os.Looper
 import app.ui.GameSorter
 import app.ui.GameFilters
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.firestore.FirebaseFirestore
 import com.solribex.gaminator.MainActivity
 import com.solribex.gaminator.data.Game
 import com.solribex.gaminator.data.SortMode
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,10 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Screen
 
 @RunWith(RobolectricTestRunner::class)
-class CollectionTabTest {
+class CollectionTabTest : PhoneScreen {
     private val library = listOf(
         Game(id = "c", title = "Catan", type = "Board", categories = listOf("Strategy"), mechanics = listOf("Trading"), location = "Shelf A",
             yearPublished = 1995, weight = 2.3, bggRank = 500, playTimeMax = 90, dateAdded = 3, lastPlayed = 1),
@@ -36,29 +31,13 @@ class CollectionTabTest {
 
     @Before
     fun signInWithALibrary() = runBlocking {
-        System.setProperty("phone.account", "cole@mail.example")
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("cole@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        library.forEach { games.document(it.id).set(it, com.google.firebase.firestore.SetOptions.merge()).await() }
+        accountWithLibrary("cole@mail.example", library)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         tap("Sign in with Google")
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
-    }
-    private fun type(label: String, text: String) {
-        screen().field(label)!!.onValueChange!!.invoke(text)
-        settle()
-    }
+    override fun settle() = shadowOf(Looper.getMainLooper()).idle()
     private fun choose(picker: String, option: String) {
         screen().find { n -> n.kind == "card" && n.children.any { it.label == picker } }!!.clickable(option)!!.onClick!!.invoke()
         settle()

@@ -7,10 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
 import com.solribex.gaminator.MainActivity
 import com.solribex.gaminator.data.CatalogEntry
 import com.solribex.gaminator.data.Game
@@ -26,26 +23,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.compose.Camera
-import standin.compose.Screen
 import java.io.File
 import java.time.Duration
 
 /** The editor's photos through the phone screen: take one, import one, preview and delete, and the catalog's box art. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class EditorPhotosTest {
+class EditorPhotosTest : PhoneScreen {
     private lateinit var activity: MainActivity
 
     @Before
     fun signInWithAGame() = runBlocking {
-        System.setProperty("phone.account", "pia@mail.example")
         System.setProperty("updates.newest", "1.0.8")
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("pia@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        games.document("g").set(Game(id = "g", title = "", upc = "777", maxPlayers = 6), SetOptions.merge()).await()
+        accountWithLibrary("pia@mail.example", listOf(Game(id = "g", title = "", upc = "777", maxPlayers = 6)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         tap("Sign in with Google")
@@ -55,18 +45,12 @@ class EditorPhotosTest {
         tap("Edit")
     }
 
-    private fun settle() {
+    override fun settle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(50) }
     }
     private fun settleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) settle()
-    }
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
     }
     private fun photos() = screen().find { it.kind == "list" && it.children.any { c -> c.kind == "image" } }?.children.orEmpty()
     private fun field(label: String) = screen().field(label)!!.value

@@ -1,8 +1,6 @@
 package screens
 
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.solribex.gaminator.MainActivity
@@ -21,26 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Screen
 import java.time.Duration
 
 /** The game editor through the phone screen: opened from a card's Edit, its fields, save, cancel and delete. */
 @RunWith(RobolectricTestRunner::class)
-class EditorTest {
+class EditorTest : PhoneScreen {
     private lateinit var activity: MainActivity
-    private lateinit var uid: String
 
     @Before
     fun signInWithALibrary() = runBlocking {
-        System.setProperty("phone.account", "eddie@mail.example")
         System.setProperty("updates.newest", "1.0.8")
-        val auth = FirebaseAuth.getInstance()
-        uid = auth.signInWithCredential(GoogleAuthProvider.getCredential("eddie@mail.example", null)).await().user!!.uid
-        auth.signOut()
-        val games = FirebaseFirestore.getInstance().collection("users").document(uid).collection("games")
-        games.get().await().documents.forEach { games.document(it.id).delete().await() }
-        listOf(Game(id = "c", title = "Catan", upc = "111", bggId = 13), Game(id = "a", title = "Azul"))
-            .forEach { games.document(it.id).set(it, SetOptions.merge()).await() }
+        accountWithLibrary("eddie@mail.example", listOf(Game(id = "c", title = "Catan", upc = "111", bggId = 13), Game(id = "a", title = "Azul")))
         val wingspan = Game(title = "Wingspan", bggId = 266192, publisher = "Stonemaier Games", minPlayers = 1, maxPlayers = 5)
         FirebaseFirestore.getInstance().collection("catalog").document("bgg-266192").set(wingspan.toCatalogEntry(), SetOptions.merge()).await()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,18 +38,8 @@ class EditorTest {
         tap("Show as list")
     }
 
-    private fun settle() {
+    override fun settle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(50) }
-    }
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
-    }
-    private fun type(label: String, text: String) {
-        screen().field(label)!!.onValueChange!!.invoke(text)
-        settle()
     }
     private fun inDialog(text: String) {
         screen().find { it.kind == "dialog" }!!.clickable(text)!!.onClick!!.invoke()

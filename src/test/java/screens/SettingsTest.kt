@@ -2,7 +2,6 @@ package screens
 
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.solribex.gaminator.MainActivity
@@ -19,12 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Screen
 import java.time.Duration
 
 /** Settings from the top bar, as an ordinary account and as the admin with the shared catalog's tools. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : PhoneScreen {
     private lateinit var activity: MainActivity
 
     private fun openSettingsAs(account: String) {
@@ -37,14 +35,8 @@ class SettingsTest {
         tap("Settings")
     }
 
-    private fun settle() {
+    override fun settle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(50) }
-    }
-    private fun screen() = Screen.current()!!.root()
-    private fun texts() = screen().all().mapNotNull { it.text }
-    private fun tap(text: String) {
-        screen().clickable(text)!!.onClick!!.invoke()
-        settle()
     }
 
     @Test
