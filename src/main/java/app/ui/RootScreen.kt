@@ -34,11 +34,10 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         val tab = m0.p_2.t(viewModel.collection, composer)
         val viewMode = m0.p_2.t(viewModel.viewMode, composer)
         val showSettings = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
-        val openSettings = composer.remembered { m0.p_2.G({ showSettings.value = true }, m0.N_2.e) }
         val showCatalog = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
         // The overlay over the tab body: TRUE opens the add-game screen, a GameForm the editor.
         val editForm = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
-        MainScreenContent(viewModel, tab, viewMode, openSettings, 0).invoke(composer, 0)
+        MainScreenContent(viewModel, tab, viewMode, showSettings, 0).invoke(composer, 0)
         // The game the add-game screen resolves opens in the editor (LoadDetailCoroutine).
         val pending = m0.p_2.t(viewModel.pendingEdit, composer)
         val opened = composer.remembered { arrayOfNulls<Any>(1) }

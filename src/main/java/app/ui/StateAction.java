@@ -25,7 +25,9 @@ public final class StateAction extends Lambda implements x5.a_2 {
       this.state.setValue("");
       return Unit.INSTANCE;
     case 1:
+    case 24:
     case 25: {
+      // The top bar's settings button (24) and the Collection's add button (25) open their screens.
       Boolean value = Boolean.TRUE;
       this.state.setValue(value);
       return Unit.INSTANCE;
