@@ -7,6 +7,7 @@ package standin.phone
 import android.os.Looper
 import com.solribex.gaminator.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,8 +61,11 @@ class Phone {
 
     private fun root() = Screen.current()!!.root()
 
+    /** What takes the touches: the last dialog on screen, or else the whole screen. */
+    private fun touched() = root().all().lastOrNull { it.kind == "dialog" } ?: root()
+
     private fun tap(text: String) {
-        val node = root().clickable(text) ?: return println("nothing to tap: $text")
+        val node = touched().clickable(text) ?: return println("nothing to tap: $text")
         node.onClick!!.invoke()
     }
 
@@ -69,7 +73,7 @@ class Phone {
     private fun type(rest: String) {
         val words = rest.split(' ')
         for (n in words.size - 1 downTo 1) {
-            val field = root().field(words.take(n).joinToString(" ")) ?: continue
+            val field = touched().field(words.take(n).joinToString(" ")) ?: continue
             field.onValueChange!!.invoke(words.drop(n).joinToString(" "))
             return
         }
@@ -78,13 +82,17 @@ class Phone {
 
     private fun show() = print(root().outline())
 
-    /** Runs the main thread's work, and waits [millis] at least for background work to post back. */
+    /** Runs the main thread's work as its clock moves with the real time, [millis] at least, so background work posts back and delayed work comes due. */
     private fun settle(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - last))
+            last = now
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end || !shadowOf(Looper.getMainLooper()).isIdle)
-        shadowOf(Looper.getMainLooper()).idle()
+        } while (System.currentTimeMillis() < end || !looper.isIdle)
+        looper.idle()
     }
 }
