@@ -96,7 +96,7 @@ object BggClient {
         val thumbnailUrl = item.findChildren("thumbnail").firstOrNull()?.textContent.orEmpty().trim()
 
         val isExpansion = item.getAttribute("type") == "boardgameexpansion"
-        val expansionOf = collectValues("boardgameexpansion").firstOrNull() ?: ""
+        val expansionOf = if (isExpansion) collectValues("boardgameexpansion").firstOrNull() ?: "" else ""
         val categories = collectValues("boardgamecategory")
         val mechanics = collectValues("boardgamemechanic")
         val designers = collectValues("boardgamedesigner")

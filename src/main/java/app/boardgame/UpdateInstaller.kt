@@ -34,8 +34,9 @@ object UpdateInstaller {
             httpClient.newCall(request).execute()
                 .use { response ->
                     check(response.isSuccessful) { "Couldn't download the update (HTTP ${response.code})." }
-                    apkFile.outputStream()
-                        .use { output -> response.body?.byteStream()?.copyTo(output) }
+                    val copied = apkFile.outputStream()
+                        .use { output -> response.body?.byteStream()?.copyTo(output) ?: 0L }
+                    check(copied > 0L) { "Couldn't download the update (empty file)." }
                 }
         }
 

@@ -38,8 +38,8 @@ public final class NameResults implements PurchaseState {
         int i = this.query.hashCode() * 31;
         List list = this.results;
 
-        // Uses the same two fields as equals: query hash times 31 plus the list's hash.
-        return i + list.hashCode();
+        // Uses the same two fields as equals: query hash times 31 plus the list's hash (0 for null).
+        return i + (list == null ? 0 : list.hashCode());
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class ScreenContentLambda2 extends y5.Lambda implements x5.Function
                         m0.p_2.P(this.changedBits | 1),
                         this.flags);
                 return unit;
-            // Any mode other than 0 takes this path. Here flags also goes through m0.p_2.P, which
-            // mode 0 does not do.
+            // Any mode other than 0 takes this path. As in mode 0, flags (the default mask) is
+            // passed on as given.
             default:
                 ((Number) obj2).intValue();
                 int updatedChanged = m0.p_2.P(this.changedBits | 1);
-                int updatedFlags = m0.p_2.P(this.flags);
+                int updatedFlags = this.flags;
                 s2.n_2 image = (s2.n_2) this.subtitle;
                 String text = this.title;
                 y0.g_2 alignment = (y0.g_2) this.label;

@@ -62,7 +62,7 @@ class BackgroundRemoveJob(
             FileOutputStream(file).use {
                 // The bitmap is cropped to its content before saving. PNG keeps the transparent
                 // background, and Android ignores the quality value for this lossless format.
-                BitmapCropper.cropToContent(foreground).compress(Bitmap.CompressFormat.PNG, 100, it)
+                check(BitmapCropper.cropToContent(foreground).compress(Bitmap.CompressFormat.PNG, 100, it))
             }
             Uri.fromFile(file)
         }.getOrNull()

@@ -111,6 +111,11 @@ class LookupTest {
 
         val expansion = runBlocking { BggClient.fetchGame(325) }!!
         assertEquals(listOf(true, "Catan", "Some necessary text - easily memorized or small crib sheet"), listOf(expansion.isExpansion, expansion.expansionOf, expansion.languageDependence))
+        assertEquals(listOf(false, ""), runBlocking { BggClient.fetchGame(13) }!!.let { listOf(it.isExpansion, it.expansionOf) })
+
+        runBlocking { GameInsertJob(vm, SearchResult(999, "Unlisted", 2020)).run() }
+        assertEquals("Unlisted", (vm.pendingEdit.value as ResolvedGame).game.title)
+        assertEquals(NameResults("catan", null), NameResults("catan", null).also { it.hashCode() })
     }
 
     @Test
@@ -140,5 +145,17 @@ class LookupTest {
 
         val missing = runCatching { runBlocking { UpdateInstaller.downloadAndInstall(app, "9.9.9") } }.exceptionOrNull()
         assertEquals("Couldn't download the update (HTTP 404).", missing?.message)
+
+        val emptyRelease = Files.createTempDirectory("updates").toFile()
+        File(emptyRelease, "gaminator-2.0.0.apk").writeText("")
+        val server = System.getProperty("updates.baseUrl")
+        System.setProperty("updates.baseUrl", UpdateServer(emptyRelease).start())
+        try {
+            val empty = runCatching { runBlocking { UpdateInstaller.downloadAndInstall(app, "2.0.0") } }.exceptionOrNull()
+            assertEquals("Couldn't download the update (empty file).", empty?.message)
+        } finally {
+            System.setProperty("updates.baseUrl", server)
+        }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
