@@ -56,6 +56,19 @@ class LookupTest {
         return vm.pendingEdit.value
     }
 
+    /** Runs [block] against a second update server whose only release is [version], an APK holding [content]. */
+    private fun <T> withOnlyRelease(version: String, content: String, block: () -> T): T {
+        val releases = Files.createTempDirectory("updates").toFile()
+        File(releases, "gaminator-$version.apk").writeText(content)
+        val server = System.getProperty("updates.baseUrl")
+        System.setProperty("updates.baseUrl", UpdateServer(releases).start())
+        try {
+            return block()
+        } finally {
+            System.setProperty("updates.baseUrl", server)
+        }
+    }
+
     private fun scan(upc: String): PurchaseState {
         UpcScanHandler(vm, m0.T_2<Any?>(null), 0).invoke(upc)
         return settle()
@@ -115,7 +128,7 @@ class LookupTest {
 
         runBlocking { GameInsertJob(vm, SearchResult(999, "Unlisted", 2020)).run() }
         assertEquals("Unlisted", (vm.pendingEdit.value as ResolvedGame).game.title)
-        assertEquals(NameResults("catan", null), NameResults("catan", null).also { it.hashCode() })
+        assertEquals(NameResults("catan", null).hashCode(), NameResults("catan", null).hashCode())
     }
 
     @Test
@@ -124,16 +137,8 @@ class LookupTest {
         runBlocking { TextLoadCoroutine(newest) }
         assertEquals("1.0.9", newest.value)
 
-        val sameRelease = Files.createTempDirectory("updates").toFile()
-        File(sameRelease, "gaminator-1.0.8.apk").writeText("1.0.8")
-        val server = System.getProperty("updates.baseUrl")
-        System.setProperty("updates.baseUrl", UpdateServer(sameRelease).start())
-        try {
-            runBlocking { TextLoadCoroutine(newest) }
-            assertNull(newest.value)
-        } finally {
-            System.setProperty("updates.baseUrl", server)
-        }
+        withOnlyRelease("1.0.8", "1.0.8") { runBlocking { TextLoadCoroutine(newest) } }
+        assertNull(newest.value)
     }
 
     @Test
@@ -146,16 +151,8 @@ class LookupTest {
         val missing = runCatching { runBlocking { UpdateInstaller.downloadAndInstall(app, "9.9.9") } }.exceptionOrNull()
         assertEquals("Couldn't download the update (HTTP 404).", missing?.message)
 
-        val emptyRelease = Files.createTempDirectory("updates").toFile()
-        File(emptyRelease, "gaminator-2.0.0.apk").writeText("")
-        val server = System.getProperty("updates.baseUrl")
-        System.setProperty("updates.baseUrl", UpdateServer(emptyRelease).start())
-        try {
-            val empty = runCatching { runBlocking { UpdateInstaller.downloadAndInstall(app, "2.0.0") } }.exceptionOrNull()
-            assertEquals("Couldn't download the update (empty file).", empty?.message)
-        } finally {
-            System.setProperty("updates.baseUrl", server)
-        }
+        val empty = withOnlyRelease("2.0.0", "") { runCatching { runBlocking { UpdateInstaller.downloadAndInstall(app, "2.0.0") } }.exceptionOrNull() }
+        assertEquals("Couldn't download the update (empty file).", empty?.message)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }
