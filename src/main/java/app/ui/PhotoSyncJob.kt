@@ -2,6 +2,7 @@ package app.ui
 
 import android.util.Log
 import com.solribex.gaminator.data.PhotoUploader
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves every game whose first photo is not hosted yet, reporting progress in the sync status.
@@ -36,8 +37,8 @@ class PhotoSyncJob(
             viewModel.syncStatusState.value =
                 "Uploading " +
                         "${i + 1} of ${pending.size}…"
-            // runCatching catches every Throwable, so one failed save is counted and the loop goes
-            // on to the next game.
+            // A failed save is counted and the loop goes on to the next game; a cancellation ends
+            // the sync.
             val result = runCatching {
                 viewModel.repository.save(game)
             }
@@ -45,6 +46,7 @@ class PhotoSyncJob(
                 updated = updated + 1
             }
             result.exceptionOrNull()?.let { e ->
+                if (e is CancellationException) throw e
                 failed = failed + 1
                 Log.w("SyncPhotos", "save failed for ${game.title}", e)
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.boardgame.UpdateInstaller
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The download ReloadAction launches: [downloading] is the offered version (the dialog shows while it is set), [show] the busy flag. */
@@ -13,10 +14,11 @@ class UpdateDownloadCoroutine(private val context: Context, private val tag: Str
         UpdateInstaller.downloadAndInstall(context, tag = tag)
         downloading.value = null
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         // A throwable without a message gets the fixed fallback text.
         updateError.value = t.message ?: "Couldn't download the update."
     }
-    // Runs after both success and failure, so the download is no longer busy.
+    // Runs after both success and failure (not after a cancellation), so the download is no longer busy.
     show.value = false
   }
 }
