@@ -4,7 +4,7 @@ import kotlin.collections.IntIterator;
 
 import kotlin.ranges.IntRange;
 
-import rangeutil.RangeClamp;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public abstract class UpcResultParser {
         if (array == null) {
             return null;
         }
-        IntRange range = RangeClamp.until(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList arrayList = new ArrayList();
         IntIterator i = range.iterator();
         while (i.hasNext()) {

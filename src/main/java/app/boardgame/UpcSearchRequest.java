@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.Request;
 
-import httputil.HttpUtil;
+import kotlin.io.CloseableKt;
 
 import text.Strings;
 
@@ -110,7 +110,7 @@ public final class UpcSearchRequest extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     // The response is closed with the error attached, then the error goes on to
                     // the outer catch.
-                    HttpUtil.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 response.close();

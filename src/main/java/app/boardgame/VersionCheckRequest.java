@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.Request;
 
-import httputil.HttpUtil;
+import kotlin.io.CloseableKt;
 
 import text.TextUtil;
 
@@ -97,7 +97,7 @@ public final class VersionCheckRequest extends SuspendLambda implements Function
             } catch (Throwable th) {
                 // The response is closed with the error attached before the error is rethrown to
                 // the outer catch.
-                HttpUtil.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();

@@ -2,7 +2,7 @@ package app.boardgame;
 
 import okhttp3.OkHttpClient;
 
-import text.Numbers;
+import kotlin.text.StringsKt;
 
 import text.Strings;
 
@@ -37,7 +37,7 @@ public abstract class VersionComparator {
         while (it.hasNext()) {
             // A non-numeric part counts as 0. For example, "1.0.8-beta" becomes 1.0.0, which is
             // not newer.
-            Integer intOrNull = Numbers.toIntOrNull((String) it.next());
+            Integer intOrNull = StringsKt.toIntOrNull((String) it.next());
             remoteParts.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
         // The installed version is this literal, so changing the installed version means editing
@@ -46,7 +46,7 @@ public abstract class VersionComparator {
         ArrayList localParts = new ArrayList(Collections.collectionSizeOrDefault(localSplit));
         Iterator it2 = localSplit.iterator();
         while (it2.hasNext()) {
-            Integer intOrNull2 = Numbers.toIntOrNull((String) it2.next());
+            Integer intOrNull2 = StringsKt.toIntOrNull((String) it2.next());
             localParts.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         int max = Math.max(remoteParts.size(), localParts.size());
