@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.boardgame.BggClient
-import app.zennonor.SegmentationRunner
+import app.zennonor.BoxTextReader
 
 class BoxTitleLookup(
     private val viewModel: LibraryViewModel,
@@ -13,7 +13,7 @@ class BoxTitleLookup(
 ) {
     suspend fun lookup() {
         viewModel.pendingEditState.value = LoadingState
-        val boxTitle = SegmentationRunner.removeBackground(context, imageUri)
+        val boxTitle = BoxTextReader.readTitle(context, imageUri)
         // A blank read fails before any search, leaves lastUpc unchanged and sets the last
         // ScanFailed argument to true.
         if (boxTitle.isBlank()) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.zennonor.BackgroundRemoveJob
-import app.zennonor.SegmentationRunner
+import app.zennonor.BoxTextReader
 import com.solribex.gaminator.data.Game
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class GameDetailsFiller(
             photos = gameState.value.photos + (cutout ?: uri).toString()
         )
 
-        val facts = SegmentationRunner.decodeAndSegment(context, uri)
+        val facts = BoxTextReader.readFacts(context, uri)
         // State is read again after the suspension, so edits made in the meantime are kept. A zero
         // or blank field counts as unset.
         val g = gameState.value

@@ -10,16 +10,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /** Reads box details from photos with on-device text recognition. */
-object SegmentationRunner {
+object BoxTextReader {
 
     /**
      * This is built once, on first access to the object, and every call shares it. It is never
      * closed here.
      */
-    val segmenter: TextRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+    val recognizer: TextRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
     /** Reads box details from the photo at [uri]; a photo that can't be loaded gives empty [BoxFacts]. */
-    suspend fun decodeAndSegment(context: Context, uri: Uri): BoxFacts =
+    suspend fun readFacts(context: Context, uri: Uri): BoxFacts =
         suspendCancellableCoroutine { cont ->
             val image = runCatching {
                 // If the image can't be loaded, the exception becomes null. The coroutine then
@@ -31,13 +31,13 @@ object SegmentationRunner {
             } else {
                 // The coroutine resumes only from these listeners, so it stays suspended until the
                 // task succeeds or fails.
-                segmenter.process(image)
+                recognizer.process(image)
                     .addOnSuccessListener(SuccessCallback(BoxExtractionLambda(cont, 1), 1))
                     .addOnFailureListener(FailureCallback(cont, 1))
             }
         }
 
     /** Returns only the title read from the photo. */
-    suspend fun removeBackground(context: Context, uri: Uri): String =
-        decodeAndSegment(context, uri).title
+    suspend fun readTitle(context: Context, uri: Uri): String =
+        readFacts(context, uri).title
 }
