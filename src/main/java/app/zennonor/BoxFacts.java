@@ -54,7 +54,9 @@ public final class BoxFacts {
         sb.append(", minAge=");
         sb.append(this.minAge);
         sb.append(", description=");
-        return helpers.StringConcat.appendAndBuild(sb, this.description, ")");
+        sb.append(this.description);
+        sb.append(")");
+        return sb.toString();
     }
 
     /**

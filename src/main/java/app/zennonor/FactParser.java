@@ -3,7 +3,7 @@ package app.zennonor;
 import regex.RegexMatch;
 
 import text.MatchGroups;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.RegexPattern;
 import text.TextUtil;
 
@@ -34,7 +34,7 @@ public final class FactParser extends runtime.LambdaBase implements functions.Va
                     return null;
                 }
                 CharSequence firstGroup = (CharSequence) ((MatchGroups) matchResultFind4.groupValues()).get(1);
-                return NumberParser.parseIntOrNull((String) (TextUtil.isEmpty(firstGroup) ? (String) ((MatchGroups) matchResultFind4.groupValues()).get(2) : firstGroup));
+                return StringsKt.toIntOrNull((String) (TextUtil.isEmpty(firstGroup) ? (String) ((MatchGroups) matchResultFind4.groupValues()).get(2) : firstGroup));
             case 1:
                 runtime.Intrinsics.checkNotNullParameter(str, "t");
                 // The range pattern is tried first because PLAYERS_MAX alone would read "2-4
