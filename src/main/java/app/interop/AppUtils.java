@@ -1,7 +1,7 @@
 package app.interop;
 
 import E0.E_2;
-import E0.FormLambda;
+import app.ui.FormLambda;
 import E0.u_2;
 
 import F5.l_2;

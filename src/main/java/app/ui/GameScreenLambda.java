@@ -66,7 +66,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 			case 1:
 				((Number) arg1).intValue();
 				changedFlags = m0.p_2.P(57);
-				screens.RangeClamp.collectionFilter((LibraryViewModel) firstArg, (kotlin.jvm.functions.Function1) secondArg, (m0.o_2) arg0, changedFlags);
+				screens.LibraryTabs.CollectionTab((LibraryViewModel) firstArg, (kotlin.jvm.functions.Function1) secondArg, (m0.o_2) arg0, changedFlags);
 				return unit;
 			case 2:
 				// When arg1 masked with 11 equals 2 and D() returns true, only Q() runs and

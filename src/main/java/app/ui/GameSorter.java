@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.CloseAppCallback;
+import app.callbacks.GameFilterPredicate;
 import com.solribex.gaminator.data.Game;
 import com.solribex.gaminator.data.SortMode;
 import kotlin.ResultKt;
@@ -51,7 +51,7 @@ public final class GameSorter extends SuspendLambda implements Function3<Object,
         GameFilters filters = this.filters;
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Only games for which the filter predicate returns true are kept.
-        FilteringSequence filteringSequence = new FilteringSequence(CollectionsKt.asSequence(list), true, new CloseAppCallback(filters, 4));
+        FilteringSequence filteringSequence = new FilteringSequence(CollectionsKt.asSequence(list), true, new GameFilterPredicate(filters, 4));
         SortMode sortMode = filters.sort;
         Comparator gameComparator;
         // Every SortMode needs a case here. A mode with no case throws, so a new mode also needs a

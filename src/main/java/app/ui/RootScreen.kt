@@ -48,7 +48,7 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         val form = editForm.value
         if (showCatalog.value) {
             composer.V(1911264987)
-            app.screen.ScreenContent(viewModel, composer.remembered { StateAction(showCatalog, 20) }, composer, 0)
+            app.screen.SharedCatalogScreen(viewModel, composer.remembered { StateAction(showCatalog, 20) }, composer, 0)
         } else if (showSettings.value) {
             composer.V(1911264988)
             ScreenContentLambda3(composer.remembered { StateAction(showSettings, 2) }, viewModel, showCatalog).invoke(composer, 0)

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import app.screen.ScreenContentKt;
+import app.screen.SharedCatalogScreenKt;
 
 public final class ScreenContentLambda4 extends y5.k_2 implements x5.e_2 {
     public final int index;
@@ -20,16 +20,16 @@ public final class ScreenContentLambda4 extends y5.k_2 implements x5.e_2 {
         int i = this.index;
         m0.o_2 composer = (m0.o_2) obj;
         ((Number) obj2).intValue();
-        // Index 0 draws ScreenContent and any other value draws ScreenPart; both receive the same
+        // Index 0 and any other value draw SharedCatalogScreen alike; both receive the same
         // view model and click handler.
         switch (i) {
             case 0:
                 int changed = m0.p_2.P(57);
-                ScreenContentKt.ScreenContent(this.viewModel, this.onClick, composer, changed);
+                SharedCatalogScreenKt.SharedCatalogScreen(this.viewModel, this.onClick, composer, changed);
                 return k5.l_2.a;
             default:
                 int changed2 = m0.p_2.P(57);
-                ScreenContentKt.ScreenContent(this.viewModel, this.onClick, composer, changed2);
+                SharedCatalogScreenKt.SharedCatalogScreen(this.viewModel, this.onClick, composer, changed2);
                 return k5.l_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import k5.Unit;
-import screens.RangeClamp;
+import screens.LibraryTabs;
 import x5.Function1;
 import y5.Intrinsics;
 import y5.Lambda;
@@ -73,7 +73,7 @@ public final class TabContent extends Lambda implements x5.f {
         }
         Function1 onSearchChange = (Function1) rememberedValue;
         composer.r(false);
-        RangeClamp.collectionFilter(viewModel, onSearchChange, composer, 56);
+        LibraryTabs.CollectionTab(viewModel, onSearchChange, composer, 56);
         composer.r(false);
         break;
       }
@@ -84,7 +84,7 @@ public final class TabContent extends Lambda implements x5.f {
         break;
       case 2:
         composer.V(1372161821);
-        RangeClamp.clampCollection(viewModel, composer, 8);
+        LibraryTabs.StatsTab(viewModel, composer, 8);
         composer.r(false);
         break;
       default:

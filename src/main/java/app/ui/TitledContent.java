@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.labels.RangeClamp;
+import app.labels.IconLabels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import m0.o_2;
 import m0.p_2;
 
 /**
- * Calls RangeClamp.label again with the captured text, icon and flags. The int passed to invoke is
+ * Calls IconLabels.label again with the captured text, icon and flags. The int passed to invoke is
  * read but not used.
  */
 public final class TitledContent extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class TitledContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int i = this.changed;
         // Bit 0 is forced on through changed | 1, so 6 becomes 7 and 7 stays 7.
-        RangeClamp.label(this.text, this.icon, composer, p_2.P(i | 1));
+        IconLabels.label(this.text, this.icon, composer, p_2.P(i | 1));
         return Unit.INSTANCE;
     }
 }

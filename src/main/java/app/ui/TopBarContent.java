@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.AppHelpers;
 import kotlin.Unit;
-import screens.RangeClamp;
+import screens.LibraryTabs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class TopBarContent extends Lambda implements Function2 {
     }
     case 1: {
       int flags = m0.p_2.P(9);
-      RangeClamp.clampCollection(viewModel, composer, flags);
+      LibraryTabs.StatsTab(viewModel, composer, flags);
       return Unit.INSTANCE;
     }
     default: {

@@ -24,7 +24,7 @@ import com.solribex.gaminator.data.SortMode
 import com.solribex.gaminator.data.ViewMode
 
 /** The library's tab bodies that TabContent shows. */
-object RangeClamp {
+object LibraryTabs {
     /**
      * The Collection tab: the title search box with its clear button; the sort picker and its
      * direction; "More filters" with the type and category pickers, the expansions switch and the
@@ -33,7 +33,7 @@ object RangeClamp {
      * hand the game to [onEdit], which opens the editor.
      */
     @JvmStatic
-    fun collectionFilter(viewModel: LibraryViewModel, onEdit: (Any?) -> Any?, composer: m0.o_2, changed: Int) {
+    fun CollectionTab(viewModel: LibraryViewModel, onEdit: (Any?) -> Any?, composer: m0.o_2, changed: Int) {
         composer.W(1528530342)
         val games = m0.p_2.t(viewModel.filteredGames, composer) as m0.T_2<List<Game>>
         val library = m0.p_2.t(viewModel.games, composer) as m0.T_2<List<Game>>
@@ -93,7 +93,7 @@ object RangeClamp {
 
     /** The Stats tab: counts, totals, complexity, player-count coverage and top mechanics of the library. */
     @JvmStatic
-    fun clampCollection(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
+    fun StatsTab(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         composer.W(-1802358021)
         CollectionScreenLambda(m0.p_2.t(viewModel.games, composer), 3).invoke(null, composer, 0)
         composer.v()

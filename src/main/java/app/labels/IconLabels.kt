@@ -3,7 +3,7 @@ package app.labels
 import app.ui.TitledContent
 
 /** Labels. */
-object RangeClamp {
+object IconLabels {
     /** The drawable [icon] and [text] beside it (TitledContent composes it again). */
     @JvmStatic
     fun label(text: String, icon: Int, composer: m0.o_2, changed: Int) {

@@ -10,11 +10,11 @@ import kotlin.text.StringsKt;
  * The library filter predicate (kind 4): keeps a game that matches every filter field that is set.
  * The search matches anywhere in the title, ignoring case; expansions stay only when showExpansions.
  */
-public final class CloseAppCallback extends Lambda implements Function1 {
+public final class GameFilterPredicate extends Lambda implements Function1 {
     public final int kind;
     public final GameFilters filters;
 
-    public CloseAppCallback(GameFilters filters, int kind) {
+    public GameFilterPredicate(GameFilters filters, int kind) {
         super(1);
         this.kind = kind;
         this.filters = filters;

@@ -1,9 +1,6 @@
-package E0
+package app.ui
 
 import androidx.lifecycle.viewModelScope
-import app.ui.CatalogSearchJob
-import app.ui.LibraryViewModel
-import app.ui.TextButtonContent
 import kotlinx.coroutines.launch
 
 /**

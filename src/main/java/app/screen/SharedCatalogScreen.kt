@@ -17,7 +17,7 @@ import app.ui.remembered
  * ResultsPanelContent mode 0 lists them); "Remove" on one asks "Remove this photo?" and
  * ScreenContentLambda3 mode 0 reverts the entry to its imported art.
  */
-fun ScreenContent(viewModel: LibraryViewModel, onBack: () -> Any?, composer: m0.o_2, changed: Int) {
+fun SharedCatalogScreen(viewModel: LibraryViewModel, onBack: () -> Any?, composer: m0.o_2, changed: Int) {
     composer.W(-1914583261)
     m0.p_2.c(Unit, ViewModelLaunchCoroutine(viewModel, null), composer)
     val candidates = m0.p_2.t(viewModel.candidates, composer)
