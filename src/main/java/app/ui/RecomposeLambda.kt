@@ -16,5 +16,5 @@ class ScreenRecompose(
     private val changed: Int, private val mode: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        AppHelpers.addGameScreen(viewModel, onClose, navigation, composer as m0.o_2, m0.p_2.P(changed or 1))
+        AppHelpers.AddGameContent(viewModel, onClose, navigation, composer as m0.o_2, m0.p_2.P(changed or 1))
 }

@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     // false for the URL; otherwise the text column starts the row.
                     if (!G5.o_2.g0(entry.getBoxArtUrl())) {
                         String boxArtUrl = entry.getBoxArtUrl();
-                        y0.o_2 imageModifier = app.util.AppHelpers.o(androidx.compose.foundation.layout.c_2.h(baseModifier, 36), c0.e_2.a(4));
+                        y0.o_2 imageModifier = app.util.AppHelpers.clip(androidx.compose.foundation.layout.c_2.h(baseModifier, 36), c0.e_2.a(4));
                         s2.s_2.b(boxArtUrl, null, imageModifier, R0.i_2.a, composer, 1572912);
                         A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(8));
                     }

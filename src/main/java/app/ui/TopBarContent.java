@@ -27,7 +27,7 @@ public final class TopBarContent extends Lambda implements Function2 {
     switch (kind) {
     case 0: {
       int flags = m0.p_2.P(9);
-      AppHelpers.topBar(viewModel, composer, flags);
+      AppHelpers.titleSearch(viewModel, composer, flags);
       return Unit.INSTANCE;
     }
     case 1: {

@@ -412,8 +412,7 @@ abstract class AppHelpers {
 
         // Lays out the add-game screen for each lookup state.
         @JvmStatic
-        @JvmName("AddGameContent")
-        fun addGameScreen(viewModel: LibraryViewModel, onClose: SearchActions, navigation: UpcScanHandler, composer: m0.o_2, changed: Int) {
+        fun AddGameContent(viewModel: LibraryViewModel, onClose: SearchActions, navigation: UpcScanHandler, composer: m0.o_2, changed: Int) {
             composer.W(475075076)
             // uiState follows viewModel.pendingEdit, so each new state value redraws the screen through
             // the branch chosen below.
@@ -783,7 +782,6 @@ abstract class AppHelpers {
 
         // Text field and button for searching by title.
         @JvmStatic
-        @JvmName("topBar")
         fun titleSearch(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
             composer.W(100561319)
             composer.V(-754178662)
@@ -1040,7 +1038,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        @JvmName("o")
         fun clip(modifier: y0.o_2, shape: E0.I_2): y0.o_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
