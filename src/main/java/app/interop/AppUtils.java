@@ -973,10 +973,10 @@ public abstract class AppUtils {
             }
             T_2 pendingPhotoState = (T_2) pendingPhotoSlot;
             composer.r(false);
-            c.e_2 pickLauncher = A5.a_2.H(new c2.y_2(5),
+            c.e_2 cameraLauncher = A5.a_2.H(new c2.y_2(5),
                     new ScreenContent(pendingPhotoState, coroutineScope, busyState, context, gameState, 1),
                     composer, 8);
-            c.e_2 takeLauncher = A5.a_2.H(new c2.y_2(1),
+            c.e_2 galleryLauncher = A5.a_2.H(new c2.y_2(1),
                     new CallbackHandler(context, coroutineScope, busyState, gameState, 0), composer, 8);
             y0.l_2 plainModifier = y0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
             composer.r(false);
             components.Layouts.ResponsiveWidth(null, 0.0F,
                     u0.f.b(composer, -1058162417, new GameDetailContent2(gameState, viewModel, isNew, busyState, context,
-                            pickLauncher, pendingPhotoState, takeLauncher, confirmDeleteState)),
+                            cameraLauncher, pendingPhotoState, galleryLauncher, confirmDeleteState)),
                     composer, 384);
             A.e_2.r(composer, false, true, false, false);
             composer.V(-300576318);
@@ -1082,7 +1082,7 @@ public abstract class AppUtils {
             Game duplicate = (Game) duplicateState.getValue();
             // The duplicate dialog shows while duplicateState holds a game found by saveGame.
             if (duplicate != null) {
-                PurchaseAction onReplace = new PurchaseAction(duplicateState, viewModel, onDone, gameState);
+                PurchaseAction onAddAnyway = new PurchaseAction(duplicateState, viewModel, onDone, gameState);
                 composer.V(-2099546126);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
                 }
                 x5.a_2 onDismiss = (x5.a_2) dismissSlot;
                 composer.r(false);
-                Dialogs.DuplicateGameDialog(duplicate, onReplace, onDismiss, composer, Game.$stable | 0x180);
+                Dialogs.DuplicateGameDialog(duplicate, onAddAnyway, onDismiss, composer, Game.$stable | 0x180);
             }
         }
         h0 restartScope = composer.v();
@@ -1458,7 +1458,7 @@ public abstract class AppUtils {
     }
 
     public static final void photoSection(List photos, String coverPhoto, boolean busy, kotlin.jvm.functions.Function1 onRemovePhoto,
-            CameraLaunchAction onAddPhoto, app.ui.ExternalAction onScanBox, m0.o_2 composer, int changed) {
+            CameraLaunchAction onAddPhoto, app.ui.ExternalAction onFromGallery, m0.o_2 composer, int changed) {
         composer.W(-126005210);
         composer.V(-15237175);
         Object previewSlot = composer.L();
@@ -1521,10 +1521,10 @@ public abstract class AppUtils {
         // Both buttons are disabled while busy.
         boolean enabled = !busy;
         // onAddPhoto's bits sit at 12-14 of changed, so >> 12 & 0xe moves them into the first
-        // slot; onScanBox uses >> 15.
+        // slot; onFromGallery uses >> 15.
         U.h(onAddPhoto, null, enabled, null, null, null, null, EditorSingletons.addPhotoContent, composer,
                 changed >> 12 & 0xe | 0x30000000, 506);
-        U.h(onScanBox, null, enabled, null, null, null, null, EditorSingletons.scanBoxContent, composer,
+        U.h(onFromGallery, null, enabled, null, null, null, null, EditorSingletons.fromGalleryContent, composer,
                 changed >> 15 & 0xe | 0x30000000, 506);
         composer.V(-986899252);
         if (busy) {
@@ -1555,7 +1555,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PhotosSectionRestart(photos, coverPhoto, busy, onRemovePhoto, onAddPhoto, onScanBox,
+            restartScope.d = new PhotosSectionRestart(photos, coverPhoto, busy, onRemovePhoto, onAddPhoto, onFromGallery,
                     changed, 0);
         }
     }

@@ -5,6 +5,6 @@ object EditorSingletons {
     @JvmField val cancelContent = u0.a_2(ComposableButtons(3, 19))
     @JvmField val saveContent = u0.a_2(ComposableButtons(3, 20))
     @JvmField val addPhotoContent = u0.a_2(ComposableButtons(3, 22))
-    @JvmField val scanBoxContent = u0.a_2(ComposableButtons(3, 23))
+    @JvmField val fromGalleryContent = u0.a_2(ComposableButtons(3, 23))
     @JvmField val prefixContent = u0.a_2(ScreenContentLambda(2, 9))
 }
