@@ -29,6 +29,3 @@ fun DuplicateGameDialog(existing: Game, onAddAnyway: () -> Any?, onDismiss: () -
         { ScreenContentLambda.alreadyInCollectionLabel.invoke(it, 0) }, { DuplicateGameContent(existing, 0).invoke(it, 0) }, composer)
     composer.r(false)
 }
-
-/** Kotlin's buildList ending (CollectionsKt.build), which R8 merged into this class: the list [builder] built. */
-fun buildList(builder: m5.a_2): m5.a_2 = builder

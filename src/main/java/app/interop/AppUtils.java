@@ -384,7 +384,6 @@ public abstract class AppUtils {
     }
 
     public static boolean isNullOrEmpty(String text) {
-        int unusedFlag = J3.f.a;
         return text == null || text.isEmpty();
     }
 
@@ -783,7 +782,6 @@ public abstract class AppUtils {
         // The mask stops a negative low half from sign-extending over the high half; raw bits also
         // keep NaN payloads as they are.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unusedOffset = D0.a_2.b;
         return packed;
     }
 
@@ -1470,7 +1468,7 @@ public abstract class AppUtils {
         T_2 previewState = (T_2) previewSlot;
         composer.r(false);
         sectionHeader("Photos", composer, 6);
-        m5.a_2 items = new m5.a_2(10);
+        kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder(10);
         // The cover photo comes first and cannot be removed; it is left out when the coverPhoto
         // check fails.
         if (!o_2.g0(coverPhoto)) {
@@ -1481,7 +1479,7 @@ public abstract class AppUtils {
             Boolean removable = Boolean.TRUE;
             items.add(new k5.f(photo, removable));
         }
-        m5.a_2 allPhotos = Dialogs.buildList(items);
+        List allPhotos = kotlin.collections.CollectionsKt.build(items);
         if (allPhotos.isEmpty()) {
             composer.V(-472107616);
             e2_2.b("No photos yet \u2014 the catalog's box art will be used.", null, AppColors.muted, 0L, null, 0L,

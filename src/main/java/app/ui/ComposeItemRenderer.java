@@ -191,7 +191,7 @@ public final class ComposeItemRenderer extends kotlin.jvm.internal.Lambda implem
                 if ((((changed & 112) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 731) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    // Here items must be an m5.a_2 whose elements are k5.f. Its a component goes
+                    // Here items must be a list whose elements are k5.f. Its a component goes
                     // to s2.s_2.b in the same position mode 0 uses for the box-art URL.
                     kotlin.Pair pair2 = (kotlin.Pair) this.items.get(index);
 

@@ -36,6 +36,7 @@ import android.os.Build
 import android.util.Log
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.core.content.res.FontResourcesParserCompat
 
 import com.solribex.gaminator.data.Game
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbabn
@@ -81,7 +82,7 @@ abstract class AppHelpers {
 
     abstract fun valueFor(index: Int, layout: n1.l_2): Int
 
-    abstract fun createFromFamilyEntry(context: Context, entry: w1.f, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFamilyEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
     abstract fun createFromFontInfo(context: Context, fonts: Array<B1.k_2>, style: Int): Typeface?
 
@@ -109,7 +110,6 @@ abstract class AppHelpers {
 
     // Picks the font whose weight and italic flag are closest to the requested style.
     open fun findBestFont(fonts: Array<B1.k_2>, style: Int): B1.k_2? {
-        o4.d(17)
         // Bit 1 of style selects weight 700, otherwise 400. Bit 2 selects italic. These match
         // Typeface.BOLD and Typeface.ITALIC.
         val weight = if ((style and 1) == 0) 400 else 700
