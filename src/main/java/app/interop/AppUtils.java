@@ -16,24 +16,24 @@ import app.theme.AppColors;
 import app.ui.CameraLaunchAction;
 import app.ui.CatalogEntryContent;
 import app.ui.SectionContent;
-import app.ui.FilterListAction;
+import app.ui.CategoryToggle;
 import app.ui.ModifierWrapperContent;
 import app.ui.EditorSingletons;
 import app.ui.ComposableLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.PurchaseAction;
 import app.ui.GameDetailContent2;
-import app.ui.DialogContent;
+import app.ui.GameEditorRestart;
 import app.ui.ComposableWrapper;
 import app.ui.TextButtonContent;
 import app.ui.LibraryViewModel;
 import app.ui.NumericInputHandler;
-import app.ui.ActionChipContent;
+import app.ui.NumberTrailingContent;
 import app.ui.PhotoDialogContent;
 import app.ui.PhotosSectionRestart;
 import app.ui.ScreenContent;
 import app.ui.LabeledValueRow;
-import app.ui.CallbackHandler;
+import app.ui.PhotoResultCallback;
 import app.ui.GameDialogContent;
 import app.ui.TitleEffect;
 import app.ui.GameScreenLambda;
@@ -877,7 +877,7 @@ public abstract class AppUtils {
                 // Each toggle captures whether the category was selected when this row was
                 // composed.
                 boolean contains = selected.contains(category);
-                M_2.c(contains, new FilterListAction(onToggle, contains, selected, category),
+                M_2.c(contains, new CategoryToggle(onToggle, contains, selected, category),
                         u0.f.b(composer, 1691192471, new TextButtonContent(category, 6)), Q_2.a(rowScope, modifier), false,
                         null, null, null, null, null, composer, 384);
             }
@@ -975,7 +975,7 @@ public abstract class AppUtils {
                     new ScreenContent(pendingPhotoState, coroutineScope, busyState, context, gameState, 1),
                     composer, 8);
             c.e_2 galleryLauncher = A5.a_2.H(new c2.y_2(1),
-                    new CallbackHandler(context, coroutineScope, busyState, gameState, 0), composer, 8);
+                    new PhotoResultCallback(context, coroutineScope, busyState, gameState, 0), composer, 8);
             y0.l_2 plainModifier = y0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.V(-483455358);
@@ -1094,7 +1094,7 @@ public abstract class AppUtils {
         }
         h0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(viewModel, initial, isNew, onDone, changed);
+            restartScope.d = new GameEditorRestart(viewModel, initial, isNew, onDone, changed);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class AppUtils {
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
                     u0.f.b(composer, -1994530768, new ScreenContentLambda(2, 20)), null, null,
-                    u0.f.b(composer, -1449331021, new ActionChipContent(onValueChange, textState, lastValueState, 0)),
+                    u0.f.b(composer, -1449331021, new NumberTrailingContent(onValueChange, textState, lastValueState, 0)),
                     null, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779520,
                     4029880);
         }
@@ -1366,7 +1366,7 @@ public abstract class AppUtils {
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
                     u0.f.b(composer, 1912699297, new TextButtonContent(label, 8)), null, null,
-                    u0.f.b(composer, 1095390436, new ActionChipContent(onValueChange, textState, lastValueState, 1)),
+                    u0.f.b(composer, 1095390436, new NumberTrailingContent(onValueChange, textState, lastValueState, 1)),
                     EditorSingletons.prefixContent, null, keyboardOptions, null, true, 0, 0, null, null, colors,
                     composer, 806879232, 12779526, 4028856);
         }
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
             composer.r(false);
             W0_2.a(text, onTextChange, fieldModifier, false, false, null,
                     u0.f.b(composer, -867785522, new TextButtonContent(label, 9)), null, null,
-                    u0.f.b(composer, 2005103825, new ActionChipContent(onValueChange, textState, lastValueState, 2)),
+                    u0.f.b(composer, 2005103825, new NumberTrailingContent(onValueChange, textState, lastValueState, 2)),
                     null, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779520,
                     4029880);
         }

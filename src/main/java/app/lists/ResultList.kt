@@ -1,7 +1,7 @@
 package app.lists
 
 import app.boardgame.SearchResult
-import app.ui.DialogComposables2
+import app.ui.AddGameComposables
 import app.ui.GameInsertJob
 import app.ui.GameListItemContent
 import app.ui.LibraryViewModel
@@ -31,7 +31,7 @@ class ResultList(
             list.J(matches.candidates.size, null, null, GameListItemContent(matches.candidates, viewModel, matches))
             X.g_2.I(list, u0.a_2 { _: Any?, c: Any?, _: Any? ->
                 k0.U.h({ navigation.invoke(matches.upc) }, null, false, null, null, null, null,
-                    DialogComposables2.noneOfTheseButtonContent, c as m0.o_2, 805306368, 510)
+                    AddGameComposables.noneOfTheseButtonContent, c as m0.o_2, 805306368, 510)
             })
         } else {
             val results = (state as NameResults).results as List<SearchResult>

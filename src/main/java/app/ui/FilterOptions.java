@@ -67,10 +67,9 @@ public abstract class FilterOptions {
     composer.r(false);
     components.Layouts.ResponsiveWidth(null, 0.0F, u0.f.b(composer, -1068269897, new TonightScreen(playerCount, minutes, complexity, category, viewModel, selectedGame)), composer, 384);
     m0.h0 scope = composer.v();
-    // v() can return null; the restart (as TopBarContent kind 2, which stays out of the build while
-    // its kind 0's AppHelpers.topBar is missing) is attached only when a scope object exists.
+    // v() can return null; the TopBarContent is attached only when a scope object exists.
     if (scope != null) {
-      scope.d = (x5.e_2) (c, ch) -> { FilterBar(viewModel, (m0.o_2) c, m0.p_2.P(changed | 1)); return k5.l_2.a; };
+      scope.d = new TopBarContent(viewModel, changed, 2);
     }
 
   }

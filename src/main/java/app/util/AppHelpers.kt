@@ -3,9 +3,9 @@ package app.util
 import app.actions.StateClick
 import app.lists.ResultList
 import app.theme.AppColors
-import app.ui.DialogComposables2
+import app.ui.AddGameComposables
 import app.ui.AlreadyOwned
-import app.ui.CallbackHandler
+import app.ui.PhotoResultCallback
 import app.ui.CameraLaunchAction
 import app.ui.Idle
 import app.ui.InfoCardRecompose
@@ -379,9 +379,9 @@ abstract class AppHelpers {
             composer.r(false)
             // The same pendingPhoto state goes to both the result callback and the button click,
             // so both act on one value.
-            val launcher = A5.a_2.H(c2.y_2(5), CallbackHandler(viewModel, context, barcode, pendingPhoto), composer, 8)
+            val launcher = A5.a_2.H(c2.y_2(5), PhotoResultCallback(viewModel, context, barcode, pendingPhoto), composer, 8)
             k0.U.a(CameraLaunchAction(context, launcher, pendingPhoto, 1), null, false, null, null, null, null, null,
-                DialogComposables2.photographFrontButtonContent, composer, 805306368, 510)
+                AddGameComposables.photographFrontButtonContent, composer, 805306368, 510)
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(y0.l_2.a, 6f))
             val hintColor = AppColors.textSecondary
             val hintStyle = (composer.k(g2_2.a) as f2_2).o
@@ -467,7 +467,7 @@ abstract class AppHelpers {
             val accent = AppColors.accent
             val typography: M0_2 = g2_2.a
             e2_2.b("ADD GAME", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as f2_2).h, composer, 6, 0, 65530)
-            k0.U.h(onClose, null, false, null, null, null, null, DialogComposables2.headerContent, composer, 805306368, 510)
+            k0.U.h(onClose, null, false, null, null, null, null, AddGameComposables.headerContent, composer, 805306368, 510)
             A.e_2.r(composer, false, true, false, false)
             val gap = 12f
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -574,11 +574,11 @@ abstract class AppHelpers {
                 }
                 val onValueChange = onChange as (Any?) -> Any?
                 composer.r(false)
-                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, DialogComposables2.bodyContent, null, null,
+                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, AddGameComposables.bodyContent, null, null,
                     u0.f.b(composer, -123816906, StateIconContent(query, 4)),
                     null, null, null, null, true, 0, 0, null, null, colors, composer, 806879232, 12582912, 4062648)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(smallGap))
-                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, DialogComposables2.emptyStateContent, composer,
+                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, AddGameComposables.emptyStateContent, composer,
                     805306368, 510)
                 A.e_2.r(composer, false, true, false, false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -654,9 +654,9 @@ abstract class AppHelpers {
                 }
                 composer.r(false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28f))
-                k0.U.a(onClose, null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null, DialogComposables2.gotItButtonContent, composer, 805306368, 494)
+                k0.U.a(onClose, null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null, AddGameComposables.gotItButtonContent, composer, 805306368, 494)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4f))
-                k0.U.h(StateClick(12, viewModel, value), null, false, null, null, null, null, DialogComposables2.addAnywayButtonContent, composer, 805306368, 510)
+                k0.U.h(StateClick(12, viewModel, value), null, false, null, null, null, null, AddGameComposables.addAnywayButtonContent, composer, 805306368, 510)
                 A.e_2.r(composer, false, true, false, false)
                 A.e_2.r(composer, false, true, false, false)
                 composer.r(false)
@@ -714,7 +714,7 @@ abstract class AppHelpers {
                 composer.r(false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24f))
                 k0.U.a(StateClick(13, navigation, value), null, false, null, k0.p_2.a(accent, 0L, composer, 14), null, null, null,
-                    DialogComposables2.enterManuallyButtonContent, composer, 805306368, 494)
+                    AddGameComposables.enterManuallyButtonContent, composer, 805306368, 494)
                 composer.V(417689695)
                 // The barcode note shows only when g0 does not hold for the barcode.
                 if (!G5.o_2.g0(barcode)) {
@@ -831,14 +831,14 @@ abstract class AppHelpers {
             }
             val onValueChange = onChange as (Any?) -> Any?
             composer.r(false)
-            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, DialogComposables2.toolbarContent, null, null,
+            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, AddGameComposables.toolbarContent, null, null,
                 u0.f.b(composer, 849960364, StateIconContent(title, 5)), null,
                 null, null, null, true, 0, 0, null, null, colors, composer, 806879280, 12582912, 4062648)
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(8f))
             // The third argument is recomputed from the current text on each recomposition, so it
             // follows every keystroke.
             k0.U.a(SearchActions(viewModel, title, 2), null, !G5.o_2.g0(title.value as String), null, null, null, null, null,
-                DialogComposables2.emptyStateContent, composer, 805306368, 506)
+                AddGameComposables.emptyStateContent, composer, 805306368, 506)
             composer.r(false)
             composer.r(true)
             composer.r(false)

@@ -12,7 +12,7 @@ import y5.Lambda;
  * owner, target and action hold a view model, a game and a callback for kind 0. For kind 1 they
  * hold toggle state, a modifier and colors. The constructor used fixes the kind.
  */
-public final class DialogContent extends Lambda implements Function2 {
+public final class GameEditorRestart extends Lambda implements Function2 {
   public final int kind;
   public final Object owner;
   public final Object target;
@@ -20,7 +20,7 @@ public final class DialogContent extends Lambda implements Function2 {
   public final Object action;
   public final int changed;
 
-  public DialogContent(LibraryViewModel viewModel, Game game, boolean flag_, Function0 onDone, int changed_) {
+  public GameEditorRestart(LibraryViewModel viewModel, Game game, boolean flag_, Function0 onDone, int changed_) {
     super(2);
     this.kind = 0;
     this.owner = viewModel;
@@ -30,7 +30,7 @@ public final class DialogContent extends Lambda implements Function2 {
     this.changed = changed_;
   }
 
-  public DialogContent(boolean flag_, a1.a_2 toggleState, y0.o_2 modifier, k0.x_2 colors, int changed_) {
+  public GameEditorRestart(boolean flag_, a1.a_2 toggleState, y0.o_2 modifier, k0.x_2 colors, int changed_) {
     super(2);
     this.kind = 1;
     this.flag = flag_;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterListAction extends y5.k_2 implements x5.a_2 {
+public final class CategoryToggle extends y5.k_2 implements x5.a_2 {
     public final kotlin.jvm.functions.Function1 onResult;
     public final boolean isAll;
     public final List items;
     public final String query;
 
-    public FilterListAction(kotlin.jvm.functions.Function1 valueChangeCallback, boolean all, List list, String str) {
+    public CategoryToggle(kotlin.jvm.functions.Function1 valueChangeCallback, boolean all, List list, String str) {
         super(0);
         this.onResult = valueChangeCallback;
         this.isAll = all;

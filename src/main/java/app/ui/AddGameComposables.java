@@ -6,7 +6,7 @@ import u0.a_2;
  * Each field is created only once, when the class loads, and pairs a fixed int literal with one
  * lambda.
  */
-public abstract class DialogComposables2 {
+public abstract class AddGameComposables {
     public static final a_2 headerContent;
     public static final a_2 bodyContent;
     public static final a_2 footerContent;

@@ -1,15 +1,15 @@
 package app.ui;
 
-public final class ActionChipContent extends y5.k_2 implements x5.e_2 {
+public final class NumberTrailingContent extends y5.k_2 implements x5.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final m0.T_2 textState;
     public final m0.T_2 valueState;
 
-    public ActionChipContent(kotlin.jvm.functions.Function1 valueChangeCallback, m0.T_2 mutableState, m0.T_2 mutableState2, int i) {
+    public NumberTrailingContent(kotlin.jvm.functions.Function1 valueChangeCallback, m0.T_2 mutableState, m0.T_2 mutableState2, int i) {
         super(2);
         this.kind = i;
-        this.onClick = valueChangeCallback;
+        this.onValueChange = valueChangeCallback;
         this.textState = mutableState;
         this.valueState = mutableState2;
     }
@@ -18,7 +18,7 @@ public final class ActionChipContent extends y5.k_2 implements x5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         m0.T_2 mutableState = this.textState;
-        kotlin.jvm.functions.Function1 valueChangeCallback = this.onClick;
+        kotlin.jvm.functions.Function1 valueChangeCallback = this.onValueChange;
         m0.T_2 mutableState2 = this.valueState;
         // The three branches differ only in their group key and in the ResetInputAction kind (0,
         // 1, 2), which decides what the cleared value becomes.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback chosen by kind. 0 imports a picked photo, 1 starts a photo lookup after
  * confirmation. The four Object fields mean different things for each kind.
  */
-public final class CallbackHandler extends Lambda implements Function1 {
+public final class PhotoResultCallback extends Lambda implements Function1 {
     public final int kind;
 
     public final Object scope;
@@ -31,7 +31,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
      * For kind 1, scope is the view model, state is the context, extra is the UPC and context is
      * the state holding the photo Uri.
      */
-    public CallbackHandler(LibraryViewModel viewModel, Context context, String upc, MutableState photoUriState) {
+    public PhotoResultCallback(LibraryViewModel viewModel, Context context, String upc, MutableState photoUriState) {
         super(1);
         this.kind = 1;
         this.scope = viewModel;
@@ -43,7 +43,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
     /**
      * Callers must put each argument in the slot that the chosen kind's casts in invoke expect.
      */
-    public CallbackHandler(Object state, Object scope, Object context, Object extra, int kind) {
+    public PhotoResultCallback(Object state, Object scope, Object context, Object extra, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
