@@ -43,8 +43,8 @@ fun GameCard(
                     expansions.forEach { text((it as Game).title, AppColors.textPrimary, composer2) }
                 }
                 composer2.r(false)
-                k0.U.h(onPlayed, null, false, null, null, null, null, ComposableButtons(3, 15), composer2, 805306368, 510)
-                k0.U.h(onEdit, null, false, null, null, null, null, ComposableButtons(3, 16), composer2, 805306368, 510)
+                k0.U.h(onPlayed, null, false, null, null, null, null, ComposableButtons.PlayedItButton, composer2, 805306368, 510)
+                k0.U.h(onEdit, null, false, null, null, null, null, ComposableButtons.EditButton, composer2, 805306368, 510)
             }
             composer2.r(false)
             Unit

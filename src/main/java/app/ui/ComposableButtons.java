@@ -90,7 +90,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     // Spacer item at the end of a lazy list
     public static Object CancelButtonAlt$1(X.b_2 item, m0.o_2 composer, int $changed) {
         // This receiver is an X.b_2, not a W.Q_2. b() casts p1 to X.b_2 for kind 6, so the
-        // CancelButtonAlt instance must be invoked with that type, or the cast throws
+        // ListEndSpacer instance must be invoked with that type, or the cast throws
         // ClassCastException.
         y5.j_2.e(item, "$this$item");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
@@ -106,7 +106,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object ScanBarcodeButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            // Kind 7 (ScanBarcodeButton) runs this body, which draws "Cancel" in the secondary
+            // Kind 7 (CancelButtonAlt) runs this body, which draws "Cancel" in the secondary
             // text colour.
             e2_2.b("Cancel", null, app.theme.AppColors.secondaryText, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
@@ -118,7 +118,7 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static Object EnterManuallyButton$1(W.Q_2 TextButton, m0.o_2 composer, int $changed) {
         y5.j_2.e(TextButton, "$this$TextButton");
         if ((($changed & 81) == 16 && composer.D()) ? false : true) {
-            // Kind 8 (EnterManuallyButton) runs this body, which draws "Scan the barcode" in the
+            // Kind 8 (ScanBarcodeButton) runs this body, which draws "Scan the barcode" in the
             // accent colour.
             e2_2.b("Scan the barcode", null, app.theme.AppColors.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
@@ -351,33 +351,33 @@ public final class ComposableButtons extends y5.k_2 implements x5.f {
     public static final ComposableButtons RemoveButton = new ComposableButtons(3, 3);
     public static final ComposableButtons RemoveButtonAlt = new ComposableButtons(3, 4);
     public static final ComposableButtons CancelButton = new ComposableButtons(3, 5);
-    public static final ComposableButtons CancelButtonAlt = new ComposableButtons(3, 6);
-    public static final ComposableButtons ScanBarcodeButton = new ComposableButtons(3, 7);
-    public static final ComposableButtons EnterManuallyButton = new ComposableButtons(3, 8);
-    public static final ComposableButtons AddItButton = new ComposableButtons(3, 9);
-    public static final ComposableButtons CancelButtonThird = new ComposableButtons(3, 10);
-    public static final ComposableButtons UpdateButton = new ComposableButtons(3, 11);
-    public static final ComposableButtons LaterButton = new ComposableButtons(3, 12);
-    public static final ComposableButtons CancelButtonFourth = new ComposableButtons(3, 13);
-    public static final ComposableButtons PlayedItButton = new ComposableButtons(3, 14);
-    public static final ComposableButtons EditButton = new ComposableButtons(3, 15);
-    public static final ComposableButtons DeleteButton = new ComposableButtons(3, 16);
-    public static final ComposableButtons NiceMessage = new ComposableButtons(3, 17);
-    public static final ComposableButtons CancelButtonFifth = new ComposableButtons(3, 18);
-    public static final ComposableButtons SaveButton = new ComposableButtons(3, 19);
-    public static final ComposableButtons DeleteGameButton = new ComposableButtons(3, 20);
-    public static final ComposableButtons TakePhotoButton = new ComposableButtons(3, 21);
-    public static final ComposableButtons FromGalleryButton = new ComposableButtons(3, 22);
-    public static final ComposableButtons CloseButton = new ComposableButtons(3, 23);
-    public static final ComposableButtons DeletePhotoButton = new ComposableButtons(3, 24);
-    public static final ComposableButtons CloseIconButtonThird = new ComposableButtons(3, 25);
-    public static final ComposableButtons SearchButton = new ComposableButtons(3, 26);
-    public static final ComposableButtons RetryButton = new ComposableButtons(3, 27);
-    public static final ComposableButtons NoneOfTheseButton = new ComposableButtons(3, 28);
+    public static final ComposableButtons ListEndSpacer = new ComposableButtons(3, 6);
+    public static final ComposableButtons CancelButtonAlt = new ComposableButtons(3, 7);
+    public static final ComposableButtons ScanBarcodeButton = new ComposableButtons(3, 8);
+    public static final ComposableButtons EnterManuallyButton = new ComposableButtons(3, 9);
+    public static final ComposableButtons AddItButton = new ComposableButtons(3, 10);
+    public static final ComposableButtons CancelButtonThird = new ComposableButtons(3, 11);
+    public static final ComposableButtons UpdateButton = new ComposableButtons(3, 12);
+    public static final ComposableButtons LaterButton = new ComposableButtons(3, 13);
+    public static final ComposableButtons CancelButtonFourth = new ComposableButtons(3, 14);
+    public static final ComposableButtons PlayedItButton = new ComposableButtons(3, 15);
+    public static final ComposableButtons EditButton = new ComposableButtons(3, 16);
+    public static final ComposableButtons DeleteButton = new ComposableButtons(3, 17);
+    public static final ComposableButtons NiceMessage = new ComposableButtons(3, 18);
+    public static final ComposableButtons CancelButtonFifth = new ComposableButtons(3, 19);
+    public static final ComposableButtons SaveButton = new ComposableButtons(3, 20);
+    public static final ComposableButtons DeleteGameButton = new ComposableButtons(3, 21);
+    public static final ComposableButtons TakePhotoButton = new ComposableButtons(3, 22);
+    public static final ComposableButtons FromGalleryButton = new ComposableButtons(3, 23);
+    public static final ComposableButtons CloseButton = new ComposableButtons(3, 24);
+    public static final ComposableButtons DeletePhotoButton = new ComposableButtons(3, 25);
+    public static final ComposableButtons CloseIconButtonThird = new ComposableButtons(3, 26);
+    public static final ComposableButtons SearchButton = new ComposableButtons(3, 27);
+    public static final ComposableButtons RetryButton = new ComposableButtons(3, 28);
     /**
      * Kind 29 has no case of its own and reaches Spare$3 through the default branch.
      */
-    public static final ComposableButtons Spare = new ComposableButtons(3, 29);
+    public static final ComposableButtons NoneOfTheseButton = new ComposableButtons(3, 29);
 
     // Selects which content this shared lambda class draws
     public final int kind;

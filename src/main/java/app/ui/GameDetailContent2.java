@@ -781,7 +781,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
 
             Function0 onDialogClick = (Function0)dialogAction;
             composer.u();
-            k0.U.h(onDialogClick, null, false, null, null, null, null, DialogComposables.dialogConfirmLambda, composer, 805306374, 510);
+            k0.U.h(onDialogClick, null, false, null, null, null, null, DialogComposables.deleteGameLabel, composer, 805306374, 510);
          }
 
          composer.u();

@@ -1,18 +1,17 @@
 package app.ui;
 
 /**
- * Button contents by what they draw: the tab labels (ScreenContentLambda), ComposableButtons (whose
- * field names run one kind behind: DeleteButton draws "Edit", NiceMessage "Delete", RetryButton
- * "Search"), "Sign out" and "Sign in with Google". They are built once at class load, and
+ * Button contents by what they draw: the tab labels (ScreenContentLambda), ComposableButtons ("Search",
+ * "Edit", "Delete", "Cancel"), "Sign out" and "Sign in with Google". They are built once at class load, and
  * every integer is distinct.
  */
 public abstract class MainComposables {
     public static final u0.a_2 statsLambda = label(1143596324, ScreenContentLambda.statsLabel);
     public static final u0.a_2 profileLambda = new u0.a_2(717139127, ButtonContent.signOutButton, false);
     public static final u0.a_2 loginLambda = new u0.a_2(-1418744075, new CollectionScreenLambda(m0.p_2.G(false, m0.N_2.e), 2), false);
-    public static final u0.a_2 searchLambda = new u0.a_2(-22065218, ComposableButtons.RetryButton, false);
-    public static final u0.a_2 editLambda = new u0.a_2(2087631674, ComposableButtons.DeleteButton, false);
-    public static final u0.a_2 deleteLambda = new u0.a_2(-1722178106, ComposableButtons.NiceMessage, false);
+    public static final u0.a_2 searchLambda = new u0.a_2(-22065218, ComposableButtons.SearchButton, false);
+    public static final u0.a_2 editLambda = new u0.a_2(2087631674, ComposableButtons.EditButton, false);
+    public static final u0.a_2 deleteLambda = new u0.a_2(-1722178106, ComposableButtons.DeleteButton, false);
     public static final u0.a_2 confirmLambda = new u0.a_2(-1857487441, ComposableButtons.CancelButton, false);
     public static final u0.a_2 homeLambda = label(-1456406624, ScreenContentLambda.collectionLabel);
     public static final u0.a_2 buttonLambda = label(-1869198686, ScreenContentLambda.tonightLabel);

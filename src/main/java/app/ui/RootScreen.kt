@@ -105,5 +105,5 @@ fun AddGameScreen(viewModel: LibraryViewModel, form: m0.T_2<Any?>, state: Any?, 
     // Idle, the barcode scanner follows; a failed lookup of a barcode can be retried.
     val scan = composer.remembered { UpcScanHandler(viewModel, form, 0) }
     if (state == Idle) ScannerScreen(scan, onClose, composer, 0)
-    if (state is ScanFailed && state.upc.isNotBlank()) k0.U.a({ scan(state.upc) }, null, false, null, null, null, null, null, u0.a_2(ComposableButtons.NoneOfTheseButton), composer, 805306368, 510)
+    if (state is ScanFailed && state.upc.isNotBlank()) k0.U.a({ scan(state.upc) }, null, false, null, null, null, null, null, u0.a_2(ComposableButtons.RetryButton), composer, 805306368, 510)
 }

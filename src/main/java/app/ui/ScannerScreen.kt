@@ -45,9 +45,9 @@ fun ScannerScreen(onScan: UpcScanHandler, onClose: Function0<*>, composer: m0.o_
         if (unreadable.value) {
             k0.e2_2.b("No barcode found in the picture.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             k0.U.a({ unreadable.value = false; scan.invoke() }, null, false, null, null, null, null, null,
-                u0.a_2(ComposableButtons.NoneOfTheseButton), composer, 805306368, 510)
+                u0.a_2(ComposableButtons.RetryButton), composer, 805306368, 510)
         } else {
-            k0.U.h(scan, null, false, null, null, null, null, ComposableButtons.EnterManuallyButton, composer, 805306368, 510)
+            k0.U.h(scan, null, false, null, null, null, null, ComposableButtons.ScanBarcodeButton, composer, 805306368, 510)
         }
         composer.r(false)
     }

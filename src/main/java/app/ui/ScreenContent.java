@@ -66,7 +66,7 @@ public final class ScreenContent extends Lambda implements Function1 {
       GameRowContent row = new GameRowContent(games, (LibraryViewModel) uriFallback, (m0.T_2) callback, (Function1) host, (m0.T_2) listener);
       listScope.J(size, keys, contentTypes, new u0.a_2(-632812321, row, true));
       // A spacer item is added after the game rows.
-      X.g_2.I(listScope, ComposableButtons.CancelButtonAlt);
+      X.g_2.I(listScope, ComposableButtons.ListEndSpacer);
       return unit;
     }
     default: {

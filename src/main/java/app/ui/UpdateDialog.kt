@@ -22,9 +22,8 @@ fun UpdateDialog(offered: m0.T_2<String?>, composer: m0.o_2, changed: Int) {
             ScreenContentLambda.updateAvailableLabel.invoke(c, 0)
             k0.e2_2.b("Version $version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             error.value?.let { k0.e2_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
-            // ComposableButtons' field names run one kind behind what they draw (kind 12 "Update", 13 "Later").
-            k0.U.h(onUpdate, null, !busy.value, null, null, null, null, ComposableButtons.LaterButton, composer, 0, 0)
-            k0.U.h(onLater, null, true, null, null, null, null, ComposableButtons.CancelButtonFourth, composer, 0, 0)
+            k0.U.h(onUpdate, null, !busy.value, null, null, null, null, ComposableButtons.UpdateButton, composer, 0, 0)
+            k0.U.h(onLater, null, true, null, null, null, null, ComposableButtons.LaterButton, composer, 0, 0)
         }, composer, 0)
     }
     composer.r(false)

@@ -467,7 +467,7 @@ abstract class AppHelpers {
             val accent = AppColors.accent
             val typography: M0_2 = g2_2.a
             e2_2.b("ADD GAME", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as f2_2).h, composer, 6, 0, 65530)
-            k0.U.h(onClose, null, false, null, null, null, null, AddGameComposables.headerContent, composer, 805306368, 510)
+            k0.U.h(onClose, null, false, null, null, null, null, AddGameComposables.headerAction, composer, 805306368, 510)
             A.e_2.r(composer, false, true, false, false)
             val gap = 12f
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -574,11 +574,11 @@ abstract class AppHelpers {
                 }
                 val onValueChange = onChange as (Any?) -> Any?
                 composer.r(false)
-                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, AddGameComposables.bodyContent, null, null,
+                W0_2.a(queryText, onValueChange, fieldModifier, false, false, null, AddGameComposables.matchQueryLabel, null, null,
                     u0.f.b(composer, -123816906, StateIconContent(query, 4)),
                     null, null, null, null, true, 0, 0, null, null, colors, composer, 806879232, 12582912, 4062648)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(smallGap))
-                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, AddGameComposables.emptyStateContent, composer,
+                k0.U.a(ViewModelAction(viewModel, value, query, 3), null, false, null, null, null, null, null, AddGameComposables.searchButtonContent, composer,
                     805306368, 510)
                 A.e_2.r(composer, false, true, false, false)
                 A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
@@ -831,14 +831,14 @@ abstract class AppHelpers {
             }
             val onValueChange = onChange as (Any?) -> Any?
             composer.r(false)
-            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, AddGameComposables.toolbarContent, null, null,
+            W0_2.a(titleText, onValueChange, fieldModifier, false, false, null, AddGameComposables.titleQueryLabel, null, null,
                 u0.f.b(composer, 849960364, StateIconContent(title, 5)), null,
                 null, null, null, true, 0, 0, null, null, colors, composer, 806879280, 12582912, 4062648)
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.k(8f))
             // The third argument is recomputed from the current text on each recomposition, so it
             // follows every keystroke.
             k0.U.a(SearchActions(viewModel, title, 2), null, !G5.o_2.g0(title.value as String), null, null, null, null, null,
-                AddGameComposables.emptyStateContent, composer, 805306368, 506)
+                AddGameComposables.searchButtonContent, composer, 805306368, 506)
             composer.r(false)
             composer.r(true)
             composer.r(false)
