@@ -19,7 +19,7 @@ class ClickAction(private val kind: Int, private val target: Any?, private val v
                 val viewModel = target as LibraryViewModel
                 val facet = value as FacetItem
                 // A facet filters by its location or mechanic; tapping the one in use again clears it.
-                val query = if (facet.isLocation) viewModel.ownerQueryState else viewModel.notesQueryState
+                val query = if (facet.isLocation) viewModel.locationQueryState else viewModel.mechanicQueryState
                 query.value = if (query.value == facet.name) "" else facet.name
             }
         }

@@ -41,8 +41,8 @@ object LibraryTabs {
         val title = m0.p_2.t(viewModel.titleQuery, composer)
         val sortMode = m0.p_2.t(viewModel.sortMode, composer)
         val ascending = m0.p_2.t(viewModel.sortAscending, composer)
-        val type = m0.p_2.t(viewModel.upcQuery, composer)
-        val category = m0.p_2.t(viewModel.locationQuery, composer)
+        val type = m0.p_2.t(viewModel.typeQuery, composer)
+        val category = m0.p_2.t(viewModel.categoryQuery, composer)
         val expansions = m0.p_2.t(viewModel.expansions, composer) as m0.T_2<Boolean>
         val moreFilters = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
         val selectedId = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
@@ -65,8 +65,8 @@ object LibraryTabs {
             u0.a_2(CollectionScreenLambda(moreFilters, 1)), composer, 805306368, 510)
         composer.V(1528530811)
         if (moreFilters.value) {
-            OptionPicker("Type", type.value as String, GameType.ALL, { t: String -> viewModel.upcQueryState.value = t }, null, "Any type", composer, 0, 0)
-            OptionPicker("Category", category.value as String, Categories.ALL, { c: String -> viewModel.locationQueryState.value = c }, null, "Any category", composer, 0, 0)
+            OptionPicker("Type", type.value as String, GameType.ALL, { t: String -> viewModel.typeQueryState.value = t }, null, "Any type", composer, 0, 0)
+            OptionPicker("Category", category.value as String, Categories.ALL, { c: String -> viewModel.categoryQueryState.value = c }, null, "Any category", composer, 0, 0)
             val showExpansions = { on: Boolean -> viewModel.expansionsState.value = on }
             k0.U.h({ showExpansions(!expansions.value) }, null, false, null, null, null, null, u0.a_2({ _: Any?, c: Any?, _: Any? ->
                 k0.e2_2.b("Show expansions", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as m0.o_2, 6, 0, 131066)

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function6;
 public final class FilterStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean ascending;
     public TextFilters source;
-    public String query;
-    public boolean hideOwned;
+    public String location;
+    public boolean showExpansions;
     public SortMode sortMode;
 
     public FilterStateBuilder(Continuation continuation) {
@@ -29,8 +29,8 @@ public final class FilterStateBuilder extends SuspendLambda implements Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         FilterStateBuilder filterStateBuilder = new FilterStateBuilder((Continuation) obj6);
         filterStateBuilder.source = (TextFilters) obj;
-        filterStateBuilder.query = (String) obj2;
-        filterStateBuilder.hideOwned = ((Boolean) obj3).booleanValue();
+        filterStateBuilder.location = (String) obj2;
+        filterStateBuilder.showExpansions = ((Boolean) obj3).booleanValue();
         filterStateBuilder.sortMode = (SortMode) obj4;
         filterStateBuilder.ascending = ((Boolean) obj5).booleanValue();
         return filterStateBuilder.invokeSuspend(Unit.INSTANCE);
@@ -47,6 +47,6 @@ public final class FilterStateBuilder extends SuspendLambda implements Function6
         String str4 = textFilters.type;
         // The argument order is search, type, category, mechanic, which differs from the order the
         // fields are read in.
-        return new GameFilters(str, str4, str2, str3, this.query, this.hideOwned, this.sortMode, this.ascending);
+        return new GameFilters(str, str4, str2, str3, this.location, this.showExpansions, this.sortMode, this.ascending);
     }
 }

@@ -58,18 +58,18 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val titleQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val titleQuery: StateFlow<String> = titleQueryState.asStateFlow()
-    val upcQueryState: MutableStateFlow<String> =
+    val typeQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
-    val upcQuery: StateFlow<String> = upcQueryState.asStateFlow()
+    val typeQuery: StateFlow<String> = typeQueryState.asStateFlow()
+    val categoryQueryState: MutableStateFlow<String> =
+        MutableStateFlow("")
+    val categoryQuery: StateFlow<String> = categoryQueryState.asStateFlow()
+    val mechanicQueryState: MutableStateFlow<String> =
+        MutableStateFlow("")
+    val mechanicQuery: StateFlow<String> = mechanicQueryState.asStateFlow()
     val locationQueryState: MutableStateFlow<String> =
         MutableStateFlow("")
     val locationQuery: StateFlow<String> = locationQueryState.asStateFlow()
-    val notesQueryState: MutableStateFlow<String> =
-        MutableStateFlow("")
-    val notesQuery: StateFlow<String> = notesQueryState.asStateFlow()
-    val ownerQueryState: MutableStateFlow<String> =
-        MutableStateFlow("")
-    val ownerQuery: StateFlow<String> = ownerQueryState.asStateFlow()
     val expansionsState: MutableStateFlow<Boolean> =
         MutableStateFlow(true)
     val expansions: StateFlow<Boolean> =
@@ -97,20 +97,20 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
      */
     var selectedIds: LinkedHashSet<String> = LinkedHashSet()
 
-    /** The games filtered by the text queries, owner and expansion flag, in the chosen sort order. */
+    /** The games filtered by the text queries, location and expansion flag, in the chosen sort order. */
     val filteredGames: StateFlow<List<Game>> =
         combine(
             gamesState,
             combine(
                 combine(
                     titleQueryState,
-                    upcQueryState,
-                    locationQueryState,
-                    notesQueryState,
-                ) { title, upc, loc, notes ->
-                    TextFilters(title, upc, loc, notes)
+                    typeQueryState,
+                    categoryQueryState,
+                    mechanicQueryState,
+                ) { title, type, category, mechanic ->
+                    TextFilters(title, type, category, mechanic)
                 },
-                ownerQueryState,
+                locationQueryState,
                 expansionsState,
                 sortModeState,
                 sortAscendingState,
