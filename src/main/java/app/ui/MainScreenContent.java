@@ -22,20 +22,20 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
     public final Object viewModel;
     public final Object viewModeState;
     public final Object collectionState;
-    public final Object errorText;
+    public final Object showSettings;
 
     public MainScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(2);
         this.kind = i;
         this.viewModel = obj;
-        this.viewModeState = obj2;
-        this.collectionState = obj3;
-        this.errorText = obj4;
+        this.collectionState = obj2;
+        this.viewModeState = obj3;
+        this.showSettings = obj4;
     }
 
     /**
      * Always builds kind 1. The handler and three strings go into viewModel, viewModeState,
-     * collectionState and errorText in that order.
+     * collectionState and showSettings in that order.
      */
     public MainScreenContent(kotlin.jvm.functions.Function0 onClick, String str, String str2, String str3) {
         super(2);
@@ -43,7 +43,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
         this.viewModel = onClick;
         this.viewModeState = str;
         this.collectionState = str2;
-        this.errorText = str3;
+        this.showSettings = str3;
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                         A5.a_2.i(composer, W.Q_2.a(rowScope, modifier));
                         composer.V(1372076375);
                         // The view-mode toggle is shown only on the COLLECTION tab. In kind 0
-                        // viewModeState holds a LibraryTab and viewModel a LibraryViewModel.
-                        if ((LibraryTab) ((m0.T_2) this.viewModeState).getValue() == LibraryTab.COLLECTION) {
+                        // collectionState holds a LibraryTab and viewModel a LibraryViewModel.
+                        if ((LibraryTab) ((m0.T_2) this.collectionState).getValue() == LibraryTab.COLLECTION) {
                             k0.U.e(new ViewModeToggleRef(0, (LibraryViewModel) this.viewModel, LibraryViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0),
-                                    null, false, null, null, u0.f.b(composer, -1227898441, new StateIconContent((m0.T_2) this.collectionState, 3)), composer,
+                                    null, false, null, null, u0.f.b(composer, -1227898441, new StateIconContent((m0.T_2) this.viewModeState, 3)), composer,
                                     196608, 30);
                         }
-                        // The StateAction is cached with no key, so it keeps the errorText state
+                        // The StateAction is cached with no key, so it keeps the showSettings state
                         // seen on first composition.
                         Object cached = A.e_2.g(composer, false, 1372093772);
                         if (cached == m0.k_2.a) {
-                            cached = new StateAction((m0.T_2) this.errorText, 24);
+                            cached = new StateAction((m0.T_2) this.showSettings, 24);
                             composer.h0(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -184,7 +184,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                         // on the g0 checks.
                         e2_2.b((String) this.collectionState, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.V(-912800739);
-                        String str2 = (String) this.errorText;
+                        String str2 = (String) this.showSettings;
                         if (!G5.o_2.g0(str2)) {
                             e2_2.b(str2, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) composer.k(typography)).l,
                                     composer, 0, 0, 65530);
@@ -230,13 +230,13 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                                 // value is multiplied by 1000, e.g. 1700000000 becomes
                                 // 1700000000000.
                                 if (hasModified) {
-                                    ((y5.t_2) this.viewModeState).a = Long.valueOf(source.m() * 1000);
-                                }
-                                if (hasAccessed) {
                                     ((y5.t_2) this.collectionState).a = Long.valueOf(source.m() * 1000);
                                 }
+                                if (hasAccessed) {
+                                    ((y5.t_2) this.viewModeState).a = Long.valueOf(source.m() * 1000);
+                                }
                                 if (hasCreated) {
-                                    ((y5.t_2) this.errorText).a = Long.valueOf(source.m() * 1000);
+                                    ((y5.t_2) this.showSettings).a = Long.valueOf(source.m() * 1000);
                                 }
                             } else {
                                 throw new IOException("bad zip: extended timestamp extra too short");
