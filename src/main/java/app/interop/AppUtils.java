@@ -21,7 +21,7 @@ import app.ui.ModifierWrapperContent;
 import app.ui.EditorSingletons;
 import app.ui.ComposableLambda;
 import app.ui.ScreenContentLambda;
-import app.ui.PurchaseAction;
+import app.ui.EditorAction;
 import app.ui.GameDetailContent2;
 import app.ui.GameEditorRestart;
 import app.ui.ComposableWrapper;
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
             U.h(onDone, null, false, null, null, null, null, EditorSingletons.cancelContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             // Save is enabled under the same title check that saveGame uses to return early.
-            U.h(new PurchaseAction(viewModel, onDone, gameState, duplicateState, 0), null,
+            U.h(new EditorAction(viewModel, onDone, gameState, duplicateState, 0), null,
                     !o_2.g0(((Game) gameState.getValue()).getTitle()), null, null, null, null,
                     EditorSingletons.saveContent, composer, 805306368, 506);
             A.e_2.r(composer, false, true, false, false);
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
             if ((Boolean) confirmDeleteState.getValue()) {
                 String message = A.e_2.s("\"", ((Game) gameState.getValue()).getTitle(),
                         "\" will be removed from your collection. This can't be undone.");
-                PurchaseAction onConfirm = new PurchaseAction(viewModel, onDone, confirmDeleteState, gameState, 1);
+                EditorAction onConfirm = new EditorAction(viewModel, onDone, confirmDeleteState, gameState, 1);
                 composer.V(-300564616);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -1080,7 +1080,7 @@ public abstract class AppUtils {
             Game duplicate = (Game) duplicateState.getValue();
             // The duplicate dialog shows while duplicateState holds a game found by saveGame.
             if (duplicate != null) {
-                PurchaseAction onAddAnyway = new PurchaseAction(duplicateState, viewModel, onDone, gameState);
+                EditorAction onAddAnyway = new EditorAction(duplicateState, viewModel, onDone, gameState);
                 composer.V(-2099546126);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {

@@ -7,7 +7,7 @@ import app.ui.GameListItemContent
 import app.ui.LibraryViewModel
 import app.ui.MatchListState
 import app.ui.NameResults
-import app.ui.PurchaseState
+import app.ui.AddGameState
 import app.ui.UpcScanHandler
 import app.util.infoCard
 import androidx.lifecycle.viewModelScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * name results, each resolved by its BGG id when picked.
  */
 class ResultList(
-    private val state: PurchaseState,
+    private val state: AddGameState,
     private val viewModel: LibraryViewModel,
     private val navigation: UpcScanHandler,
     private val kind: Int,

@@ -5,7 +5,7 @@ import com.solribex.gaminator.data.Game;
 import y5.Intrinsics;
 
 /** Purchase state for a game that is already in the collection. */
-public final class AlreadyOwned implements PurchaseState {
+public final class AlreadyOwned implements AddGameState {
   public final Game existing;
   public final Game pending;
   public final String upc;

@@ -68,8 +68,8 @@ public final class GameDialogContent extends y5.k_2 implements x5.e_2 {
         // Every branch recomputes the changed value from the stored flags; the incoming changedArg
         // is read but not used.
         int changed = m0.p_2.P(flags | 1);
-        ReloadAction reload = (ReloadAction) second;
-        app.dialogs.Dialogs.DuplicateGameDialog((Game) first, reload, (x5.a_2) third, composer, changed);
+        kotlin.jvm.functions.Function0 onAddAnyway = (kotlin.jvm.functions.Function0) second;
+        app.dialogs.Dialogs.DuplicateGameDialog((Game) first, onAddAnyway, (x5.a_2) third, composer, changed);
         return unit;
       }
       case 1: {

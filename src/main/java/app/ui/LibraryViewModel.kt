@@ -84,9 +84,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         sortAscendingState.asStateFlow()
 
     @JvmField
-    val pendingEditState: MutableStateFlow<PurchaseState> =
+    val pendingEditState: MutableStateFlow<AddGameState> =
         MutableStateFlow(Idle)
-    val pendingEdit: StateFlow<PurchaseState> = pendingEditState.asStateFlow()
+    val pendingEdit: StateFlow<AddGameState> = pendingEditState.asStateFlow()
     val selectedGameState: MutableStateFlow<TonightResult?> =
         MutableStateFlow(null)
     @JvmField

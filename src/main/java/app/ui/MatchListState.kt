@@ -3,4 +3,4 @@ package app.ui
 import app.boardgame.LookupCandidate
 
 /** GameUPC found candidates for [upc] but none verified: the user picks one or edits the search words ([label]). */
-data class MatchListState(val upc: String, val label: String, val candidates: ArrayList<LookupCandidate>) : PurchaseState
+data class MatchListState(val upc: String, val label: String, val candidates: ArrayList<LookupCandidate>) : AddGameState

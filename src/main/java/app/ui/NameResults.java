@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Name-search result state; query must be non-null, while results is stored as given.
  */
-public final class NameResults implements PurchaseState {
+public final class NameResults implements AddGameState {
 
     public final String query;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State holding a found game; equality and hash depend on the game alone, and toString labels it
  * "Resolved".
  */
-public final class ResolvedGame implements PurchaseState {
+public final class ResolvedGame implements AddGameState {
 
     public final Game game;
 

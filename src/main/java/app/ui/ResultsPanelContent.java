@@ -58,7 +58,7 @@ public final class ResultsPanelContent extends kotlin.jvm.internal.Lambda implem
                     // The list callback is rebuilt only when the check on itemsState is true or
                     // the slot holds m0.k_2.a.
                     if (itemsChanged || remembered == m0.k_2.a) {
-                        remembered = new GameLinkCallback(items, sort, 1);
+                        remembered = new ContributedArtListContent(items, sort, 1);
                         composer.h0(remembered);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;

@@ -38,12 +38,12 @@ fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
         // The overlay over the tab body: TRUE opens the add-game screen, a GameForm the editor.
         val editForm = composer.remembered { m0.p_2.G(null, m0.N_2.e) }
         MainScreenContent(viewModel, tab, viewMode, showSettings, 0).invoke(composer, 0)
-        // The game the add-game screen resolves opens in the editor (LoadDetailCoroutine).
+        // The game the add-game screen resolves opens in the editor (OpenResolvedGameCoroutine).
         val pending = m0.p_2.t(viewModel.pendingEdit, composer)
         val opened = composer.remembered { arrayOfNulls<Any>(1) }
         if (pending.value is ResolvedGame && opened[0] !== pending.value) {
             opened[0] = pending.value
-            viewModel.viewModelScope.launch(Dispatchers.Main) { LoadDetailCoroutine(viewModel, pending, editForm as m0.T_2<Any?>, null).invokeSuspend(Unit) }
+            viewModel.viewModelScope.launch(Dispatchers.Main) { OpenResolvedGameCoroutine(viewModel, pending, editForm as m0.T_2<Any?>, null).invokeSuspend(Unit) }
         }
         val form = editForm.value
         if (showCatalog.value) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed-scan state; equals, hashCode and toString all use upc, message and canScanBox, and
  * toString labels it "Failed".
  */
-public final class ScanFailed implements PurchaseState {
+public final class ScanFailed implements AddGameState {
 
     public final String upc;
 

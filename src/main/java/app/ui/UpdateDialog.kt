@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * The "Update available" dialog while [offered] holds a newer version: "Update" downloads and installs it
- * (ReloadAction mode 0, disabled while busy) and keeps the dialog open with the error when it fails;
+ * (UpdateDownloadAction mode 0, disabled while busy) and keeps the dialog open with the error when it fails;
  * "Later" closes it.
  */
 fun UpdateDialog(offered: m0.T_2<String?>, composer: m0.o_2, changed: Int) {
@@ -16,7 +16,7 @@ fun UpdateDialog(offered: m0.T_2<String?>, composer: m0.o_2, changed: Int) {
         val busy = composer.remembered { m0.p_2.G(false, m0.N_2.e) } as m0.T_2<Boolean>
         val scope = composer.remembered { m0.p_2.v(composer) }
         val context = composer.k(U0.S_2.b) as Context
-        val onUpdate = composer.remembered { ReloadAction(scope, error, busy, context, version, offered) }
+        val onUpdate = composer.remembered { UpdateDownloadAction(scope, error, busy, context, version, offered) }
         val onLater = { offered.value = null }
         k0.j_2.b(onLater, y0.l_2.a, null, u0.a_2 { c: Any?, _: Any? ->
             ScreenContentLambda.updateAvailableLabel.invoke(c, 0)

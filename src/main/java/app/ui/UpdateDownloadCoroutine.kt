@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** The download ReloadAction launches: [downloading] is the offered version (the dialog shows while it is set), [show] the busy flag. */
+/** The download UpdateDownloadAction launches: [downloading] is the offered version (the dialog shows while it is set), [show] the busy flag. */
 class UpdateDownloadCoroutine(private val context: Context, private val tag: String, private val downloading: MutableState<String?>, private val updateError: MutableState<String?>, private val show: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {

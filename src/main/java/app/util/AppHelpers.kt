@@ -14,7 +14,7 @@ import app.ui.LoadingState
 import app.ui.MainScreenContent
 import app.ui.MatchListState
 import app.ui.NameResults
-import app.ui.PurchaseState
+import app.ui.AddGameState
 import app.ui.RecomposeLambda
 import app.ui.ResolvedGame
 import app.ui.ScanFailed
@@ -471,8 +471,8 @@ abstract class AppHelpers {
             A.e_2.r(composer, false, true, false, false)
             val gap = 12f
             A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
-            // The cast requires the state to hold only PurchaseState values.
-            val value = uiState.value as PurchaseState
+            // The cast requires the state to hold only AddGameState values.
+            val value = uiState.value as AddGameState
             val center = y0.b_2.e
             val centerHorizontally = y0.b_2.V
             if (value is LoadingState) {

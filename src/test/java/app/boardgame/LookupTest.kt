@@ -8,7 +8,7 @@ import app.ui.LibraryViewModel
 import app.ui.LoadingState
 import app.ui.MatchListState
 import app.ui.NameResults
-import app.ui.PurchaseState
+import app.ui.AddGameState
 import app.ui.ResolvedGame
 import app.ui.ScanFailed
 import app.ui.TextLoadCoroutine
@@ -45,7 +45,7 @@ class LookupTest {
     }
 
     /** Runs the view model's coroutines until the add-game state settles on an answer. */
-    private fun settle(): PurchaseState {
+    private fun settle(): AddGameState {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +69,7 @@ class LookupTest {
         }
     }
 
-    private fun scan(upc: String): PurchaseState {
+    private fun scan(upc: String): AddGameState {
         UpcScanHandler(vm, m0.T_2<Any?>(null), 0).invoke(upc)
         return settle()
     }

@@ -3,7 +3,7 @@ package app.ui
 import com.solribex.gaminator.data.ContributedArt
 
 /** The contributed-art review list: one row per entry (ComposeItemRenderer mode 0), kind 1. */
-class GameLinkCallback(
+class ContributedArtListContent(
     private val items: m0.MutableState<List<ContributedArt>>,
     private val pending: m0.MutableState<ContributedArt?>,
     private val kind: Int,

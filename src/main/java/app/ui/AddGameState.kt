@@ -1,8 +1,8 @@
 package app.ui
 
 /** What the add-game flow shows: a resolved game, a duplicate, a failure, a lookup running ([LoadingState]), or nothing yet ([Idle]). */
-interface PurchaseState
+interface AddGameState
 
-object Idle : PurchaseState
+object Idle : AddGameState
 
-object LoadingState : PurchaseState
+object LoadingState : AddGameState

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class LoadDetailCoroutine extends q5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenResolvedGameCoroutine extends q5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final m0.T_2 resultState;
     public final m0.T_2 sourceState;
 
-    public LoadDetailCoroutine(LibraryViewModel libraryViewModel, m0.T_2 mutableState, m0.T_2 mutableState2, o5.d d2Var) {
+    public OpenResolvedGameCoroutine(LibraryViewModel libraryViewModel, m0.T_2 mutableState, m0.T_2 mutableState2, o5.d d2Var) {
         super(2, d2Var);
         this.viewModel = libraryViewModel;
         this.sourceState = mutableState;
@@ -15,14 +15,14 @@ public final class LoadDetailCoroutine extends q5.i_2 implements kotlin.jvm.func
     @Override
     public final o5.d create(Object obj, o5.d d2Var) {
         m0.T_2 mutableState = this.resultState;
-        return new LoadDetailCoroutine(this.viewModel, this.sourceState, mutableState, d2Var);
+        return new OpenResolvedGameCoroutine(this.viewModel, this.sourceState, mutableState, d2Var);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDetailCoroutine loadDetailCoroutine = (LoadDetailCoroutine) create((H5.C_2) obj, (o5.d) obj2);
+        OpenResolvedGameCoroutine openResolvedGameCoroutine = (OpenResolvedGameCoroutine) create((H5.C_2) obj, (o5.d) obj2);
         Object unit = k5.l_2.a;
-        loadDetailCoroutine.invokeSuspend(unit);
+        openResolvedGameCoroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -33,7 +33,7 @@ public final class LoadDetailCoroutine extends q5.i_2 implements kotlin.jvm.func
         z4.u_2.D(obj);
         // Only a ResolvedGame in sourceState leads anywhere; any other state, including null, ends
         // the coroutine without touching resultState or sending an event.
-        PurchaseState purchaseState = (PurchaseState) this.sourceState.getValue();
+        AddGameState purchaseState = (AddGameState) this.sourceState.getValue();
         if (purchaseState instanceof ResolvedGame) {
             resolvedGame = (ResolvedGame) purchaseState;
         } else {

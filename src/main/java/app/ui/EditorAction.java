@@ -8,14 +8,14 @@ import x5.Function0;
 import y5.Intrinsics;
 import y5.Lambda;
 
-public final class PurchaseAction extends Lambda implements Function0 {
+public final class EditorAction extends Lambda implements Function0 {
   public final int kind;
   public final LibraryViewModel viewModel;
   public final Function0 onDone;
   public final m0.T_2 purchasing;
   public final m0.T_2 pendingGame;
 
-  public PurchaseAction(LibraryViewModel viewModel_, Function0 onDone_, m0.T_2 purchasing_, m0.T_2 pendingGame_, int kind_) {
+  public EditorAction(LibraryViewModel viewModel_, Function0 onDone_, m0.T_2 purchasing_, m0.T_2 pendingGame_, int kind_) {
     super(0);
     this.kind = kind_;
     this.viewModel = viewModel_;
@@ -27,7 +27,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
   /**
    * This constructor always fixes kind 2.
    */
-  public PurchaseAction(m0.T_2 purchasing_, LibraryViewModel viewModel_, Function0 onDone_, m0.T_2 pendingGame_) {
+  public EditorAction(m0.T_2 purchasing_, LibraryViewModel viewModel_, Function0 onDone_, m0.T_2 pendingGame_) {
     super(0);
     this.kind = 2;
     this.purchasing = purchasing_;
@@ -52,8 +52,8 @@ public final class PurchaseAction extends Lambda implements Function0 {
       Game game = (Game) pendingGame.getValue();
       LibraryViewModel viewModel = this.viewModel;
       Intrinsics.checkNotNullParameter(game, "game");
-      H5.F_2.t(androidx.lifecycle.O_2.j(viewModel), null, new PendingGameJob(viewModel, game, null), 3);
-      // onDone runs right after the launch, without waiting for PendingGameJob.
+      H5.F_2.t(androidx.lifecycle.O_2.j(viewModel), null, new DeleteGameJob(viewModel, game, null), 3);
+      // onDone runs right after the launch, without waiting for DeleteGameJob.
       this.onDone.invoke();
       return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.solribex.gaminator.data.Game;
 
-/** Deletes the game from the library: the job "Delete" in the editor's confirmation launches (PurchaseAction kind 1). */
-public final class PendingGameJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Deletes the game from the library: the job "Delete" in the editor's confirmation launches (EditorAction kind 1). */
+public final class DeleteGameJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LibraryViewModel viewModel;
     private final Game game;
 
-    public PendingGameJob(LibraryViewModel viewModel, Game game, o5.d completion) {
+    public DeleteGameJob(LibraryViewModel viewModel, Game game, o5.d completion) {
         this.viewModel = viewModel;
         this.game = game;
     }

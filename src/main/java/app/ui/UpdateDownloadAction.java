@@ -6,7 +6,7 @@ import android.content.Context;
  * No-argument action with two modes. Mode 0 resets two states and hands an UpdateDownloadCoroutine
  * to H5.F_2.t along with owner. Mode 1 copies new settings into a v0.a_2 holder.
  */
-public final class ReloadAction extends y5.k_2 implements x5.a_2 {
+public final class UpdateDownloadAction extends y5.k_2 implements x5.a_2 {
     public final int mode;
     public final Object owner;
     public final Object state1;
@@ -15,7 +15,7 @@ public final class ReloadAction extends y5.k_2 implements x5.a_2 {
     public final String name;
     public final Object extra;
 
-    public ReloadAction(M5.e_2 owner, m0.T_2 state1, m0.T_2 state2, Context context, String name, m0.T_2 extra) {
+    public UpdateDownloadAction(M5.e_2 owner, m0.T_2 state1, m0.T_2 state2, Context context, String name, m0.T_2 extra) {
         super(0);
         this.mode = 0;
         this.owner = owner;
@@ -26,7 +26,7 @@ public final class ReloadAction extends y5.k_2 implements x5.a_2 {
         this.extra = extra;
     }
 
-    public ReloadAction(v0.a_2 owner, n4.j_2 state1, v0.j_2 state2, String name, Object extra, Object[] args) {
+    public UpdateDownloadAction(v0.a_2 owner, n4.j_2 state1, v0.j_2 state2, String name, Object extra, Object[] args) {
         super(0);
         this.mode = 1;
         this.owner = owner;

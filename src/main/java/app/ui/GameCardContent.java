@@ -10,7 +10,7 @@ import components.GameCardKt;
  * Replays one GameCardKt.GameCard call with captured arguments. items is held as Object and
  * cast back to List, so a non-list throws ClassCastException at invoke.
  */
-public final class GameDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class GameCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GameAction firstState;
     public final Game game;
     public final int changedBits;
@@ -21,7 +21,7 @@ public final class GameDetailContent extends kotlin.jvm.internal.Lambda implemen
     public final GameToggleAction onThird;
     public final GameAction secondState;
 
-    public GameDetailContent(Game game, boolean enabled, List items, GameToggleAction onFirst, GameSelectAction onSecond, GameToggleAction onThird, GameAction firstState, GameAction secondState, int changedBits) {
+    public GameCardContent(Game game, boolean enabled, List items, GameToggleAction onFirst, GameSelectAction onSecond, GameToggleAction onThird, GameAction firstState, GameAction secondState, int changedBits) {
         super(2);
         this.game = game;
         this.enabled = enabled;
