@@ -28,9 +28,9 @@ public abstract class FilterOptions {
     weightOptions = l5.m_2.L(new String[]{"Light (≤2)", "Medium (≤3)", "Heavy (≤4)", "Any"});
   }
 
-  public static final void FilterBar(final LibraryViewModel viewModel, m0.o_2 composer, final int changed) {
+  public static final void TonightTab(final LibraryViewModel viewModel, m0.o_2 composer, final int changed) {
     composer.W(-474314071);
-    m0.T_2 selectedGame = m0.p_2.t(viewModel.selectedGame, composer);
+    m0.T_2 tonightResult = m0.p_2.t(viewModel.tonightResult, composer);
     composer.V(1410971436);
     // Each filter state is created only when the read returns the empty marker m0.k_2.a; otherwise
     // the stored object is reused, so a selection is kept across passes.
@@ -65,7 +65,7 @@ public abstract class FilterOptions {
 
     m0.T_2 category = (m0.T_2) cached;
     composer.r(false);
-    components.Layouts.ResponsiveWidth(null, 0.0F, u0.f.b(composer, -1068269897, new TonightScreen(playerCount, minutes, complexity, category, viewModel, selectedGame)), composer, 384);
+    components.Layouts.ResponsiveWidth(null, 0.0F, u0.f.b(composer, -1068269897, new TonightScreen(playerCount, minutes, complexity, category, viewModel, tonightResult)), composer, 384);
     m0.h0 scope = composer.v();
     // v() can return null; the TopBarContent is attached only when a scope object exists.
     if (scope != null) {

@@ -99,7 +99,7 @@ implements x5.e_2 {
                         A.e_2.n(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     A.e_2.o(0, nodeContent, new m0.t0_2(composer), composer, 2058660585);
-                    H0.b_2 painter = N4.d.z(2131165299, composer);
+                    H0.b_2 painter = N4.d.z(com.solribex.gaminator.R.drawable.ic_logo, composer);
                     long tint = app.theme.AppColors.iconTint;
                     // The icon size scales with fraction, for example a fraction of 200 gives 200
                     // * 0.45 = 90.

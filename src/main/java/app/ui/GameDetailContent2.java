@@ -976,7 +976,7 @@ public final class GameDetailContent2 extends Lambda implements Function3 {
                A5.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                // The logo is 48 tall and clickable. Its click goes through C0.d with the URI
                // handler kept in showSync in this mode.
-               A5.a_2.e(N4.d.z(2131165316, composer), "Powered by BGG",
+               A5.a_2.e(N4.d.z(com.solribex.gaminator.R.drawable.powered_by_bgg, composer), "Powered by BGG",
                      androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 48),
                      new ExternalAction((U0.Z_2)this.showSync, 6)), null, null, composer, 56, 120);
                A.e_2.r(composer, false, true, false, false);

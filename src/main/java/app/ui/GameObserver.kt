@@ -1,9 +1,9 @@
 package app.ui
 
-class GameObserver(private val repo: LibraryViewModel) {
+class GameObserver(private val viewModel: LibraryViewModel) {
     suspend fun run() {
         // collect suspends while the flow emits, so run returns only when the flow completes or is
         // cancelled.
-        repo.repository.observeAll().collect(ProfileUploadCollector(repo, 0))
+        viewModel.repository.observeAll().collect(ProfileUploadCollector(viewModel, 0))
     }
 }

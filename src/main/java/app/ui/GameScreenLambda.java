@@ -145,7 +145,7 @@ public final class GameScreenLambda extends y5.k_2 implements x5.e_2 {
 						}
 						((m0.o_2) arg0).r(false);
 						final long g = app.theme.AppColors.primary;
-						final u0.a_2 headerContent = ListComposables.listHeaderLambda;
+						final u0.a_2 headerContent = ListComposables.addButtonIcon;
 						k0.l0_2.a((kotlin.jvm.functions.Function0) remembered, null, null, g, 0L, null, null, headerContent, (m0.o_2) arg0, 12582918);
 					}
 				}

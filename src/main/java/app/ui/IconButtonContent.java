@@ -44,7 +44,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                 // Drawn unless the flags masked with 11 equal 2 and composer.D() returns true. For
                 // example, flags 2 or 6 give 2, while flags 3 give 3 and always draw.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    k0.U.h(this.icon, null, false, null, null, null, null, MainComposables.buttonLambda, composer, 805306368, 510);
+                    k0.U.h(this.icon, null, false, null, null, null, null, MainComposables.tonightTabLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
-                    k0.U.h(this.icon, null, false, null, null, null, null, MainComposables.homeLambda, composer2, 805306368, 510);
+                    k0.U.h(this.icon, null, false, null, null, null, null, MainComposables.collectionTabLabel, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }

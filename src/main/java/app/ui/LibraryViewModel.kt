@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Most mutable flows are private and exposed read-only. gamesState, viewModeState, the filter
- * queries and expansionsState, pendingEditState, selectedGameState, searchResultsState, candidatesState and
+ * queries and expansionsState, pendingEditState, tonightResultState, searchResultsState, candidatesState and
  * syncStatusState stay public because the job and action classes write to them directly.
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
@@ -87,11 +87,11 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val pendingEditState: MutableStateFlow<AddGameState> =
         MutableStateFlow(Idle)
     val pendingEdit: StateFlow<AddGameState> = pendingEditState.asStateFlow()
-    val selectedGameState: MutableStateFlow<TonightResult?> =
+    val tonightResultState: MutableStateFlow<TonightResult?> =
         MutableStateFlow(null)
     @JvmField
-    val selectedGame: StateFlow<TonightResult?> =
-        selectedGameState.asStateFlow()
+    val tonightResult: StateFlow<TonightResult?> =
+        tonightResultState.asStateFlow()
     /**
      * A LinkedHashSet keeps selected ids in the order they were added.
      */

@@ -5,5 +5,5 @@ package app.ui;
  * are all distinct.
  */
 public abstract class ListComposables {
-    public static final u0.a_2 listHeaderLambda = new u0.a_2(-1660653796, ScreenContentLambda.addIcon, false);
+    public static final u0.a_2 addButtonIcon = new u0.a_2(-1660653796, ScreenContentLambda.addIcon, false);
 }

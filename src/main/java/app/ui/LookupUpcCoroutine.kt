@@ -56,7 +56,7 @@ suspend fun lookupUpc(
     } else {
         state.value = MatchListState(
             upc = upc,
-            label = result.searchedFor,
+            searchedFor = result.searchedFor,
             candidates = result.candidates,
         )
     }

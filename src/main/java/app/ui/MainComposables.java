@@ -13,8 +13,8 @@ public abstract class MainComposables {
     public static final u0.a_2 editLambda = new u0.a_2(2087631674, ComposableButtons.EditButton, false);
     public static final u0.a_2 deleteLambda = new u0.a_2(-1722178106, ComposableButtons.DeleteButton, false);
     public static final u0.a_2 confirmLambda = new u0.a_2(-1857487441, ComposableButtons.CancelButton, false);
-    public static final u0.a_2 homeLambda = label(-1456406624, ScreenContentLambda.collectionLabel);
-    public static final u0.a_2 buttonLambda = label(-1869198686, ScreenContentLambda.tonightLabel);
+    public static final u0.a_2 collectionTabLabel = label(-1456406624, ScreenContentLambda.collectionLabel);
+    public static final u0.a_2 tonightTabLabel = label(-1869198686, ScreenContentLambda.tonightLabel);
 
     /** A label (composer, changed) as a button's content, which also gets the row scope. */
     private static u0.a_2 label(int key, x5.e_2 label) {

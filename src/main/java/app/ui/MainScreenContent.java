@@ -82,7 +82,7 @@ public final class MainScreenContent extends y5.k_2 implements x5.e_2 {
                         }
                         A.e_2.o(0, content, new m0.t0_2(composer), composer, 2058660585);
                         W.Q_2 rowScope = W.Q_2.a;
-                        H0.b_2 painter = N4.d.z(2131165299, composer);
+                        H0.b_2 painter = N4.d.z(com.solribex.gaminator.R.drawable.ic_logo, composer);
                         long tintColor = AppColors.iconTint;
                         // From API 29 the color filter comes from E0.n_2; older versions build a
                         // PorterDuffColorFilter from the same color and mode 5.

@@ -96,7 +96,7 @@ class ScreenCallback : () -> Unit {
                 )
                 // Remembers the pick so later calls with unchanged criteria pass it as recent.
                 suggestion.pick?.let { viewModel.selectedIds.add(it.id) }
-                viewModel.selectedGameState.value = suggestion
+                viewModel.tonightResultState.value = suggestion
             }
             else -> {
                 (owner as r1.r_2).i(

@@ -79,7 +79,7 @@ public final class TabContent extends Lambda implements x5.f {
       }
       case 1:
         composer.V(1372160223);
-        FilterOptions.FilterBar(viewModel, composer, 8);
+        FilterOptions.TonightTab(viewModel, composer, 8);
         composer.r(false);
         break;
       case 2:

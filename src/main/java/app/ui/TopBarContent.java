@@ -37,8 +37,8 @@ public final class TopBarContent extends Lambda implements Function2 {
     }
     default: {
       int flags = m0.p_2.P(9);
-      // Any kind other than 0 or 1 shows FilterBar.
-      FilterOptions.FilterBar(viewModel, composer, flags);
+      // Any kind other than 0 or 1 shows TonightTab.
+      FilterOptions.TonightTab(viewModel, composer, flags);
       return Unit.INSTANCE;
     }
     }

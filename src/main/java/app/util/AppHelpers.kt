@@ -525,7 +525,7 @@ abstract class AppHelpers {
                 val barcode = value.upc
                 composer.V(1860674082)
                 val barcodeChanged = composer.f(barcode)
-                val searchTerms = value.label
+                val searchTerms = value.searchedFor
                 // The remembered query is rebuilt from the state whenever the barcode or the
                 // state's query changes, which drops whatever was typed. While both stay the same,
                 // edits survive recomposition.

@@ -83,7 +83,7 @@ class LookupTest {
     @Test
     fun anUnverifiedBarcodeGivesAMatchListWhoseSearchWordsCanBeEdited() {
         val matches = scan("824968717912") as MatchListState
-        assertEquals("Days of Wonder Ticket to Ride Board Game", matches.label)
+        assertEquals("Days of Wonder Ticket to Ride Board Game", matches.searchedFor)
         assertEquals(listOf("Ticket to Ride", "Ticket to Ride: Europe"), matches.candidates.map { it.name })
 
         ViewModelAction(vm, matches, m0.T_2("Ticket to Ride Europe"), 3).invoke()

@@ -25,7 +25,7 @@ class TonightScreenTest {
             Game(title = "Azul", minPlayers = 2, maxPlayers = 4, playTimeMax = 45, weight = 1.8, categories = listOf("Abstract")),
             Game(title = "Twilight Imperium", minPlayers = 3, maxPlayers = 6, playTimeMax = 480, weight = 4.3, categories = listOf("Strategy")),
         )
-        val screen = Screen(activity) { composer, _ -> FilterOptions.FilterBar(vm, composer as m0.o_2, 0) }
+        val screen = Screen(activity) { composer, _ -> FilterOptions.TonightTab(vm, composer as m0.o_2, 0) }
         idle()
         fun text() = screen.root().allText()
         fun tap(label: String) = screen.root().clickable(label)!!.onClick!!.invoke().also { idle() }
@@ -39,7 +39,7 @@ class TonightScreenTest {
         // Starting filters: 4 players, 60 minutes, any complexity and category.
         assertEquals("4", screen.root().find { it.label == "Players" }!!.value)
         tap("Pick a game")
-        assertEquals("Azul", vm.selectedGame.value!!.pick!!.title)
+        assertEquals("Azul", vm.tonightResult.value!!.pick!!.title)
         assertTrue(text(), "1 game fit these constraints." in text())
         assertNotNull(screen.root().clickable("Reroll"))
 
@@ -50,7 +50,7 @@ class TonightScreenTest {
 
         choose("Minutes", "Any")
         tap("Reroll")
-        assertEquals("Twilight Imperium", vm.selectedGame.value!!.pick!!.title)
+        assertEquals("Twilight Imperium", vm.tonightResult.value!!.pick!!.title)
 
         choose("Category", "Party")
         tap("Reroll")
