@@ -105,11 +105,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 m0.o_2 composer3 = (m0.o_2) object;
                 ((Number) object2).intValue();
                 int P2 = m0.p_2.P(i | 1);
-                Object callback2 = this.callback;
                 String canScanBox = (String) this.tertiary;
                 String message = (String) this.secondary;
                 String upc = (String) this.primary;
-                app.util.InfoCardsKt.infoCard(upc, message, canScanBox, (Function0) callback2, composer3, P2);
+                app.util.InfoCardsKt.infoCard(upc, message, canScanBox, (Function0) this.callback, composer3, P2);
                 return unit;
             case 3:
                 m0.o_2 composer4 = (m0.o_2) object;

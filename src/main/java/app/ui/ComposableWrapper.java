@@ -77,7 +77,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 y0.o_2 modifier = (y0.o_2) this.modifier;
                 Function1 content = (Function1) this.content;
                 // For kind 0, flags becomes SelectorRow's second argument.
-                AppUtils.numberField((String) this.subject, this.flags, modifier, (kotlin.jvm.functions.Function1) content, composer, changed);
+                AppUtils.numberField((String) this.subject, this.flags, modifier, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,9 +23,7 @@ public final class DisposeAction implements m0.C_2 {
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-                kotlinx.coroutines.flow.MutableStateFlow results = viewModel.searchResultsState;
-                results.setValue(emptyList);
+                viewModel.searchResultsState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 break;
         }
     }

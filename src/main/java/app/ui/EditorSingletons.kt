@@ -6,5 +6,5 @@ object EditorSingletons {
     @JvmField val saveContent = u0.a_2(ComposableButtons.SaveButton)
     @JvmField val addPhotoContent = u0.a_2(ComposableButtons.TakePhotoButton)
     @JvmField val fromGalleryContent = u0.a_2(ComposableButtons.FromGalleryButton)
-    @JvmField val prefixContent = u0.a_2(ScreenContentLambda(2, 9))
+    @JvmField val prefixContent = u0.a_2(ScreenContentLambda.currencySymbolText)
 }

@@ -26,7 +26,7 @@ fun observeLibrary(viewModel: LibraryViewModel) {
 fun RootScreen(viewModel: LibraryViewModel, composer: m0.o_2, changed: Int) {
     composer.W(1911264610)
     val signedIn = composer.remembered { m0.p_2.G(FirebaseAuth.getInstance().currentUser != null, m0.N_2.e) } as m0.T_2<Boolean>
-    val newVersion = composer.remembered { m0.p_2.G(null, m0.N_2.e).also { viewModel.viewModelScope.launch { TextLoadCoroutine(it as m0.T_2<String?>) } } } as m0.T_2<String?>
+    val newVersion = composer.remembered { m0.p_2.G(null, m0.N_2.e).also { viewModel.viewModelScope.launch { checkForUpdate(it as m0.T_2<String?>) } } } as m0.T_2<String?>
     composer.V(1911264720)
     if (!signedIn.value || FirebaseAuth.getInstance().currentUser == null) {
         SignInScreen(viewModel, { signedIn.value = true; observeLibrary(viewModel) }, composer, 0)

@@ -214,8 +214,8 @@ public final class ScreenContentLambda3 extends y5.k_2 implements x5.e_2 {
                     x5.a_2 stateCallback = (x5.a_2) menuVisibleVal2;
                     composer.r(false);
                     NavigationAction navigateCallback = new NavigationAction(viewModel, 1);
-                    String pendingEditVal = (String) m0.p_2.t(viewModel.getSyncStatus(), composer).getValue();
-                    SettingsScreenKt.SettingsScreen((x5.a_2) arg1, onDismiss, isAdmin, stateCallback, navigateCallback, pendingEditVal, composer, 3120);
+                    String syncStatus = (String) m0.p_2.t(viewModel.getSyncStatus(), composer).getValue();
+                    SettingsScreenKt.SettingsScreen((x5.a_2) arg1, onDismiss, isAdmin, stateCallback, navigateCallback, syncStatus, composer, 3120);
                 }
                 return k5.l_2.a;
             }

@@ -39,11 +39,8 @@ public final class SearchActions extends Lambda implements Function0 {
                 viewModel.setSortMode(state);
                 return Unit.INSTANCE;
             case 1:
-                Idle value = Idle.INSTANCE;
-                kotlinx.coroutines.flow.MutableStateFlow mutable = viewModel.pendingEditState;
-
                 // The add-game state goes back to Idle before state is set to idle.
-                mutable.setValue(value);
+                viewModel.pendingEditState.setValue(Idle.INSTANCE);
 
                 IdleState intent = IdleState.INSTANCE;
 

@@ -16,10 +16,10 @@ public final class ViewModeToggleRef extends y5.h implements x5.a_2 {
         // Kind 0, the only kind built, casts b to LibraryViewModel. A receiver of any other type
         // throws ClassCastException.
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.b;
-        MutableStateFlow mutableSignal = libraryViewModel.viewModeState;
+        MutableStateFlow viewModeState = libraryViewModel.viewModeState;
         ViewMode viewMode = ViewMode.GRID;
         // Any value other than GRID, including null, switches to GRID.
-        mutableSignal.setValue(mutableSignal.getValue() == viewMode ? ViewMode.LIST : viewMode);
+        viewModeState.setValue(viewModeState.getValue() == viewMode ? ViewMode.LIST : viewMode);
         return k5.l_2.a;
     }
 }

@@ -64,9 +64,9 @@ class ViewModelAction(val first: Any?, val second: Any?, val third: Any?, val ca
         else -> {
             val upc = (third as MatchListState).upc
             val viewModel = first as LibraryViewModel
-            val filter = second as LookupCandidate
+            val candidate = second as LookupCandidate
             viewModel.viewModelScope.launch {
-                GameCreator(viewModel, filter, upc).run(this)
+                GameCreator(viewModel, candidate, upc).run(this)
             }
             Unit
         }

@@ -27,7 +27,6 @@ public final class ViewModelLaunchCoroutine extends kotlin.coroutines.jvm.intern
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         LibraryViewModel libraryViewModel = this.$viewModel;
         H5.F_2.t(androidx.lifecycle.O_2.j(libraryViewModel), null, new LoadContributedArtCoroutine(libraryViewModel, null), 3);

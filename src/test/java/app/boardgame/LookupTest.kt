@@ -11,7 +11,7 @@ import app.ui.NameResults
 import app.ui.AddGameState
 import app.ui.ResolvedGame
 import app.ui.ScanFailed
-import app.ui.TextLoadCoroutine
+import app.ui.checkForUpdate
 import app.ui.UpcScanHandler
 import app.ui.ViewModelAction
 import app.ui.searchGames
@@ -134,10 +134,10 @@ class LookupTest {
     @Test
     fun theVersionCheckReportsOnlyANewerRelease() {
         val newest = m0.T_2<String?>(null)
-        runBlocking { TextLoadCoroutine(newest) }
+        runBlocking { checkForUpdate(newest) }
         assertEquals("1.0.9", newest.value)
 
-        withOnlyRelease("1.0.8", "1.0.8") { runBlocking { TextLoadCoroutine(newest) } }
+        withOnlyRelease("1.0.8", "1.0.8") { runBlocking { checkForUpdate(newest) } }
         assertNull(newest.value)
     }
 
