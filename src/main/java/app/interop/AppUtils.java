@@ -900,7 +900,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void gameEditScreen(LibraryViewModel viewModel, Game initial, boolean isNew, x5.Function0 onDone,
+    public static final void gameEditScreen(LibraryViewModel viewModel, Game initial, boolean isNew, kotlin.jvm.functions.Function0 onDone,
             m0.o_2 composer, int changed) {
         composer.W(1900859155);
         int dirty;
@@ -1207,7 +1207,7 @@ public abstract class AppUtils {
      * A blank title does nothing. A duplicate only sets duplicateState, with no save and no
      * onDone; otherwise the game is saved and then onDone runs.
      */
-    public static final void saveGame(LibraryViewModel viewModel, x5.Function0 onDone, T_2 gameState, T_2 duplicateState,
+    public static final void saveGame(LibraryViewModel viewModel, kotlin.jvm.functions.Function0 onDone, T_2 gameState, T_2 duplicateState,
             boolean skipDuplicateCheck) {
         if (o_2.g0(((Game) gameState.getValue()).getTitle())) {
             return;

@@ -12,7 +12,7 @@ import app.ui.ViewModelLaunchCoroutine
 import app.ui.remembered
 
 /**
- * The shared catalog (an admin's "Review contributed photos", restarted by ScreenContentLambda4):
+ * The shared catalog (an admin's "Review contributed photos", restarted by SharedCatalogRestart):
  * "✕" ([onBack]) and the box photos people contributed (ViewModelLaunchCoroutine loads them,
  * ResultsPanelContent mode 0 lists them); "Remove" on one asks "Remove this photo?" and
  * ScreenContentLambda3 mode 0 reverts the entry to its imported art.

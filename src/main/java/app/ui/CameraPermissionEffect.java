@@ -21,7 +21,7 @@ public final class CameraPermissionEffect extends q5.i_2 implements kotlin.jvm.f
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation works on a fresh copy made by create, not on this instance.
-      CameraPermissionEffect effect = (CameraPermissionEffect) this.create((H5.C_2) scope, (o5.d) completion);
+      CameraPermissionEffect effect = (CameraPermissionEffect) this.create(scope, (o5.d) completion);
       Object unit = k5.l_2.a;
       effect.invokeSuspend(unit);
       return unit;

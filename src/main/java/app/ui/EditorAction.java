@@ -4,7 +4,7 @@ import com.solribex.gaminator.data.Game;
 
 import app.interop.AppUtils;
 import k5.Unit;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 import y5.Intrinsics;
 import y5.Lambda;
 

@@ -20,7 +20,7 @@ public final class OpenResolvedGameCoroutine extends q5.i_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenResolvedGameCoroutine openResolvedGameCoroutine = (OpenResolvedGameCoroutine) create((H5.C_2) obj, (o5.d) obj2);
+        OpenResolvedGameCoroutine openResolvedGameCoroutine = (OpenResolvedGameCoroutine) create(obj, (o5.d) obj2);
         Object unit = k5.l_2.a;
         openResolvedGameCoroutine.invokeSuspend(unit);
         return unit;

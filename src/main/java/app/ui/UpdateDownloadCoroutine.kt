@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** The download UpdateDownloadAction launches: [downloading] is the offered version (the dialog shows while it is set), [show] the busy flag. */
-class UpdateDownloadCoroutine(private val context: Context, private val tag: String, private val downloading: MutableState<String?>, private val updateError: MutableState<String?>, private val show: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+/** The download UpdateDownloadAction launches: [offered] is the offered version (the dialog shows while it is set), [busy] the busy flag. */
+class UpdateDownloadCoroutine(private val context: Context, private val tag: String, private val offered: MutableState<String?>, private val updateError: MutableState<String?>, private val busy: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {
         UpdateInstaller.downloadAndInstall(context, tag = tag)
-        downloading.value = null
+        offered.value = null
     } catch (t: Throwable) {
         if (t is CancellationException) throw t
         // A throwable without a message gets the fixed fallback text.
         updateError.value = t.message ?: "Couldn't download the update."
     }
     // Runs after both success and failure (not after a cancellation), so the download is no longer busy.
-    show.value = false
+    busy.value = false
   }
 }

@@ -3,12 +3,12 @@ package app.ui;
 
 import app.screen.SharedCatalogScreenKt;
 
-public final class ScreenContentLambda4 extends y5.k_2 implements x5.e_2 {
+public final class SharedCatalogRestart extends y5.k_2 implements x5.e_2 {
     public final int index;
     public final LibraryViewModel viewModel;
     public final x5.a_2 onClick;
 
-    public ScreenContentLambda4(LibraryViewModel libraryViewModel, x5.a_2 function0, int i, int i2) {
+    public SharedCatalogRestart(LibraryViewModel libraryViewModel, x5.a_2 function0, int i, int i2) {
         super(2);
         this.index = i2;
         this.viewModel = libraryViewModel;
