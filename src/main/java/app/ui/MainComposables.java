@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Button contents by what they draw: the tab labels (ScreenContentLambda), ComposableButtons ("Search",
- * "Edit", "Delete", "Cancel"), "Sign out" and "Sign in with Google". They are built once at class load, and
- * every integer is distinct.
+ * Button contents by what they draw: the tab labels (ScreenContentLambda), ComposableButtons
+ * ("Search", "Edit", "Delete", "Cancel"), "Sign out" and "Sign in with Google". They are built once
+ * at class load, and every integer is distinct.
  */
 public abstract class MainComposables {
     public static final u0.a_2 statsLambda = label(1143596324, ScreenContentLambda.statsLabel);

@@ -33,9 +33,9 @@ public final class OpenResolvedGameCoroutine extends q5.i_2 implements kotlin.jv
         z4.u_2.D(obj);
         // Only a ResolvedGame in sourceState leads anywhere; any other state, including null, ends
         // the coroutine without touching resultState or sending an event.
-        AddGameState purchaseState = (AddGameState) this.sourceState.getValue();
-        if (purchaseState instanceof ResolvedGame) {
-            resolvedGame = (ResolvedGame) purchaseState;
+        AddGameState addGameState = (AddGameState) this.sourceState.getValue();
+        if (addGameState instanceof ResolvedGame) {
+            resolvedGame = (ResolvedGame) addGameState;
         } else {
             resolvedGame = null;
         }
